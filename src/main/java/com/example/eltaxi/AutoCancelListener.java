@@ -1,0 +1,33 @@
+package com.example.eltaxi;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import java.util.concurrent.CountDownLatch;
+
+import q2.r_2;
+
+/**
+ * target and argument change meaning by role. The error path expects an r_2 array and a
+ * CountDownLatch; the success path expects a StartSafar and a String.
+ */
+public final class AutoCancelListener implements Response.ErrorListener, Response.Listener {
+
+    public final Object target;
+    public final Object argument;
+
+    public AutoCancelListener(Object target,Object argument){
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        AutoCancelWorker.onCancelError((r_2[])target,(CountDownLatch)argument,error);
+    }
+
+    @Override
+    public void onResponse(Object response) {
+        StartSafar.onRequestResponse((StartSafar)target,(String)argument,(String)response);
+    }
+}

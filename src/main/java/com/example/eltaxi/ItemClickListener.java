@@ -1,0 +1,28 @@
+package com.example.eltaxi;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class ItemClickListener implements AdapterView.OnItemClickListener {
+
+    public final int argument;
+    /**
+     * Despite the field name, this may hold any of three screens. argument decides the cast: 0 is
+     * MapMapir, 1 is Map_ops, and others are SelectionLocationMapir.
+     */
+    public final i.j selectionLocationMapir;
+    public ItemClickListener(i.j selectionLocationMapir,int argument){
+        this.argument = argument;
+        this.selectionLocationMapir = selectionLocationMapir;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        switch (argument){
+            case 0 : MapMapir.onSuggestionClick((MapMapir) selectionLocationMapir,parent,view,position,id);return;
+            case 1 : Map_ops.onSuggestionClick((Map_ops)selectionLocationMapir,parent,view,position,id);return;
+            default: SelectionLocationMapir.onSuggestionClick((SelectionLocationMapir)selectionLocationMapir,parent,view,position,id);
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.example.eltaxi;
+
+import android.view.View;
+
+/**
+ * argument picks the button: 0 is confirm, 1 is back, and any other value runs the my-location
+ * handler.
+ */
+public final class SelectionClickListener implements View.OnClickListener {
+
+    public final int argument;
+    public final SelectionLocationMapir selectionFragment;
+
+    public SelectionClickListener(SelectionLocationMapir selectionFragment,int argument){
+        this.argument = argument;
+        this.selectionFragment = selectionFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.argument){
+            case 0: SelectionLocationMapir.onConfirmClick(selectionFragment,view);return;
+            case 1: SelectionLocationMapir.onBackClick(selectionFragment,view);return;
+            default: SelectionLocationMapir.onMyLocationClick(selectionFragment,view);
+        }
+
+    }
+}

@@ -1,0 +1,955 @@
+package com.example.eltaxi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.example.eltaxi.R;
+
+import org.neshan.mapsdk.MapView;
+
+import views.ViewFinder;
+
+/**
+ * Typed references to the views of the map_taxi layout. Every field is final and non-null once
+ * built; a hierarchy lacking any of these IDs cannot produce an instance.
+ */
+public final class MapTaxiBinding implements ViewBinding {
+    /**
+     * Exposed only through getRoot(). It is typed ConstraintLayout because bind casts the root to
+     * that type.
+     */
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageButton backbtn;
+
+    @NonNull
+    public final ConstraintLayout boxaddress;
+
+    @NonNull
+    public final ConstraintLayout boxmontakhab;
+
+    @NonNull
+    public final ConstraintLayout boxprice;
+
+    @NonNull
+    public final ConstraintLayout boxsettingtravel;
+
+    @NonNull
+    public final ImageButton btnmontakhabbluse;
+
+    @NonNull
+    public final Button btnsetdigary;
+
+    @NonNull
+    public final Button btnsettakhfif;
+
+    @NonNull
+    public final TextView btnsharetravel;
+
+    @NonNull
+    public final Button butselloc;
+
+    @NonNull
+    public final TextView chandmaghsad;
+
+    @NonNull
+    public final ConstraintLayout constback;
+
+    @NonNull
+    public final ConstraintLayout digari;
+
+    @NonNull
+    public final View divider10;
+
+    @NonNull
+    public final View divider11;
+
+    @NonNull
+    public final View divider12;
+
+    @NonNull
+    public final View divider13;
+
+    @NonNull
+    public final View divider8;
+
+    @NonNull
+    public final View divider88;
+
+    @NonNull
+    public final EditText eltaxiprice;
+
+    @NonNull
+    public final ImageButton exitdigary;
+
+    @NonNull
+    public final ImageButton exitmontakhan;
+
+    @NonNull
+    public final ImageButton exitoption;
+
+    @NonNull
+    public final ImageButton exitsearch;
+
+    @NonNull
+    public final ImageButton exittakhfif;
+
+    @NonNull
+    public final EditText gustprice;
+
+    @NonNull
+    public final ImageButton homebtn;
+
+    @NonNull
+    public final ImageView imageView21;
+
+    @NonNull
+    public final ImageView imageView22;
+
+    @NonNull
+    public final ImageView imageView23;
+
+    @NonNull
+    public final ImageView imageView24;
+
+    @NonNull
+    public final ImageView imageView26;
+
+    @NonNull
+    public final ImageView imageView28;
+
+    @NonNull
+    public final ImageView imageView4;
+
+    @NonNull
+    public final ImageView imageView6;
+
+    @NonNull
+    public final ImageView imageView7;
+
+    @NonNull
+    public final ImageView imageback;
+
+    @NonNull
+    public final MapView map;
+
+    @NonNull
+    public final TextView modeltxttitle;
+
+    @NonNull
+    public final ImageButton montakhabbtn;
+
+    /**
+     * Same object as the root view, not a child found by ID.
+     */
+    @NonNull
+    public final ConstraintLayout myloc;
+
+    @NonNull
+    public final ImageButton opencontact;
+
+    @NonNull
+    public final ConstraintLayout optionbox;
+
+    @NonNull
+    public final ImageView picseloption;
+
+    @NonNull
+    public final ImageView picseltakhfif;
+
+    @NonNull
+    public final ImageView picseltakhfif2;
+
+    @NonNull
+    public final ImageView picseltakhfif3;
+
+    @NonNull
+    public final RecyclerView recmontakhab;
+
+    @NonNull
+    public final EditText searchadress;
+
+    @NonNull
+    public final ConstraintLayout searchbox;
+
+    @NonNull
+    public final ImageButton searchbtn;
+
+    @NonNull
+    public final ImageButton searchbut;
+
+    @NonNull
+    public final RecyclerView searchrec;
+
+    @NonNull
+    public final TextView searchtitle;
+
+    @NonNull
+    public final ImageButton sellocation;
+
+    @NonNull
+    public final TextView seloptin2;
+
+    @NonNull
+    public final TextView seloption;
+
+    @NonNull
+    public final TextView seltakhfif;
+
+    @NonNull
+    public final TextView seltakhfif2;
+
+    @NonNull
+    public final TextView seltakhfif3;
+
+    @NonNull
+    public final TextView seltakhfif4;
+
+    @NonNull
+    public final TextView seltakhfif5;
+
+    @NonNull
+    public final Button senddriver;
+
+    @NonNull
+    public final ImageButton setmylocation;
+
+    @NonNull
+    public final Switch switch4;
+
+    @NonNull
+    public final Switch switch5;
+
+    @NonNull
+    public final Switch switch6;
+
+    @NonNull
+    public final ConstraintLayout takhfifbox;
+
+    @NonNull
+    public final TextView textView19;
+
+    @NonNull
+    public final TextView textView20;
+
+    @NonNull
+    public final TextView textView21;
+
+    @NonNull
+    public final TextView textView23;
+
+    @NonNull
+    public final TextView textView30;
+
+    @NonNull
+    public final TextView textView55;
+
+    @NonNull
+    public final TextView textView60;
+
+    @NonNull
+    public final TextView textView61;
+
+    @NonNull
+    public final TextView textadress;
+
+    @NonNull
+    public final EditText textnewname;
+
+    @NonNull
+    public final EditText textnewphone;
+
+    @NonNull
+    public final EditText textsettakhfif;
+
+    /**
+     * Private, so instances come only through bind, which guarantees every argument is non-null.
+     * The parameter order must stay in step with the call in bind whenever a view is added or
+     * removed.
+     */
+    private MapTaxiBinding(@NonNull ConstraintLayout rootView, @NonNull ImageButton backbtn,
+                           @NonNull ConstraintLayout boxaddress, @NonNull ConstraintLayout boxmontakhab,
+                           @NonNull ConstraintLayout boxprice, @NonNull ConstraintLayout boxsettingtravel,
+                           @NonNull ImageButton btnmontakhabbluse, @NonNull Button btnsetdigary, @NonNull Button btnsettakhfif,
+                           @NonNull TextView btnsharetravel, @NonNull Button butselloc, @NonNull TextView chandmaghsad,
+                           @NonNull ConstraintLayout constback, @NonNull ConstraintLayout digari, @NonNull View divider10,
+                           @NonNull View divider11, @NonNull View divider12, @NonNull View divider13, @NonNull View divider8,
+                           @NonNull View divider88, @NonNull EditText eltaxiprice, @NonNull ImageButton exitdigary,
+                           @NonNull ImageButton exitmontakhan, @NonNull ImageButton exitoption, @NonNull ImageButton exitsearch,
+                           @NonNull ImageButton exittakhfif, @NonNull EditText gustprice, @NonNull ImageButton homebtn,
+                           @NonNull ImageView imageView21, @NonNull ImageView imageView22, @NonNull ImageView imageView23,
+                           @NonNull ImageView imageView24, @NonNull ImageView imageView26, @NonNull ImageView imageView28,
+                           @NonNull ImageView imageView4, @NonNull ImageView imageView6, @NonNull ImageView imageView7,
+                           @NonNull ImageView imageback, @NonNull MapView map, @NonNull TextView modeltxttitle,
+                           @NonNull ImageButton montakhabbtn, @NonNull ConstraintLayout myloc,
+                           @NonNull ImageButton opencontact, @NonNull ConstraintLayout optionbox,
+                           @NonNull ImageView picseloption, @NonNull ImageView picseltakhfif,
+                           @NonNull ImageView picseltakhfif2, @NonNull ImageView picseltakhfif3,
+                           @NonNull RecyclerView recmontakhab, @NonNull EditText searchadress,
+                           @NonNull ConstraintLayout searchbox, @NonNull ImageButton searchbtn,
+                           @NonNull ImageButton searchbut, @NonNull RecyclerView searchrec, @NonNull TextView searchtitle,
+                           @NonNull ImageButton sellocation, @NonNull TextView seloptin2, @NonNull TextView seloption,
+                           @NonNull TextView seltakhfif, @NonNull TextView seltakhfif2, @NonNull TextView seltakhfif3,
+                           @NonNull TextView seltakhfif4, @NonNull TextView seltakhfif5, @NonNull Button senddriver,
+                           @NonNull ImageButton setmylocation, @NonNull Switch switch4, @NonNull Switch switch5,
+                           @NonNull Switch switch6, @NonNull ConstraintLayout takhfifbox, @NonNull TextView textView19,
+                           @NonNull TextView textView20, @NonNull TextView textView21, @NonNull TextView textView23,
+                           @NonNull TextView textView30, @NonNull TextView textView55, @NonNull TextView textView60,
+                           @NonNull TextView textView61, @NonNull TextView textadress, @NonNull EditText textnewname,
+                           @NonNull EditText textnewphone, @NonNull EditText textsettakhfif) {
+        this.rootView = rootView;
+        this.backbtn = backbtn;
+        this.boxaddress = boxaddress;
+        this.boxmontakhab = boxmontakhab;
+        this.boxprice = boxprice;
+        this.boxsettingtravel = boxsettingtravel;
+        this.btnmontakhabbluse = btnmontakhabbluse;
+        this.btnsetdigary = btnsetdigary;
+        this.btnsettakhfif = btnsettakhfif;
+        this.btnsharetravel = btnsharetravel;
+        this.butselloc = butselloc;
+        this.chandmaghsad = chandmaghsad;
+        this.constback = constback;
+        this.digari = digari;
+        this.divider10 = divider10;
+        this.divider11 = divider11;
+        this.divider12 = divider12;
+        this.divider13 = divider13;
+        this.divider8 = divider8;
+        this.divider88 = divider88;
+        this.eltaxiprice = eltaxiprice;
+        this.exitdigary = exitdigary;
+        this.exitmontakhan = exitmontakhan;
+        this.exitoption = exitoption;
+        this.exitsearch = exitsearch;
+        this.exittakhfif = exittakhfif;
+        this.gustprice = gustprice;
+        this.homebtn = homebtn;
+        this.imageView21 = imageView21;
+        this.imageView22 = imageView22;
+        this.imageView23 = imageView23;
+        this.imageView24 = imageView24;
+        this.imageView26 = imageView26;
+        this.imageView28 = imageView28;
+        this.imageView4 = imageView4;
+        this.imageView6 = imageView6;
+        this.imageView7 = imageView7;
+        this.imageback = imageback;
+        this.map = map;
+        this.modeltxttitle = modeltxttitle;
+        this.montakhabbtn = montakhabbtn;
+        this.myloc = myloc;
+        this.opencontact = opencontact;
+        this.optionbox = optionbox;
+        this.picseloption = picseloption;
+        this.picseltakhfif = picseltakhfif;
+        this.picseltakhfif2 = picseltakhfif2;
+        this.picseltakhfif3 = picseltakhfif3;
+        this.recmontakhab = recmontakhab;
+        this.searchadress = searchadress;
+        this.searchbox = searchbox;
+        this.searchbtn = searchbtn;
+        this.searchbut = searchbut;
+        this.searchrec = searchrec;
+        this.searchtitle = searchtitle;
+        this.sellocation = sellocation;
+        this.seloptin2 = seloptin2;
+        this.seloption = seloption;
+        this.seltakhfif = seltakhfif;
+        this.seltakhfif2 = seltakhfif2;
+        this.seltakhfif3 = seltakhfif3;
+        this.seltakhfif4 = seltakhfif4;
+        this.seltakhfif5 = seltakhfif5;
+        this.senddriver = senddriver;
+        this.setmylocation = setmylocation;
+        this.switch4 = switch4;
+        this.switch5 = switch5;
+        this.switch6 = switch6;
+        this.takhfifbox = takhfifbox;
+        this.textView19 = textView19;
+        this.textView20 = textView20;
+        this.textView21 = textView21;
+        this.textView23 = textView23;
+        this.textView30 = textView30;
+        this.textView55 = textView55;
+        this.textView60 = textView60;
+        this.textView61 = textView61;
+        this.textadress = textadress;
+        this.textnewname = textnewname;
+        this.textnewphone = textnewphone;
+        this.textsettakhfif = textsettakhfif;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        // This is the view given to bind, and the myloc field holds the same object.
+        return rootView;
+    }
+
+    @NonNull
+    public static MapTaxiBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the root's own layout_* attributes have no parent to build params from
+        // and are not applied. The result is left detached, so the caller must add getRoot() to a
+        // hierarchy itself.
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates map_taxi and binds it. If attachToParent is true, the root is also appended to
+     * parent as its last child.
+     */
+    @NonNull
+    public static MapTaxiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                         boolean attachToParent) {
+        // This always inflates with attachToRoot false, even when attaching is requested. With
+        // false, LayoutInflater returns the layout's own root. With true it would return the
+        // parent, and bind would then search and cast the wrong view. Passing parent still lets it
+        // supply layout params for the root's layout_* attributes.
+        View root = inflater.inflate(R.layout.map_taxi, parent, false);
+        // When attachToParent is true, parent must be non-null. A null parent fails at addView
+        // with a NullPointerException after inflation has already happened.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Binds an already inflated map_taxi hierarchy. rootView must be a ConstraintLayout containing
+     * every ID checked below; otherwise this throws rather than returning a partial binding.
+     */
+    @NonNull
+    public static MapTaxiBinding bind(@NonNull View rootView) {
+        // Declared outside the labeled block so that after a break it still holds the ID of the
+        // lookup that failed. The message below reports that ID.
+        int id;
+        // Each lookup sets id first, then breaks out of this block on null. Lookups run in this
+        // fixed order and stop at the first missing view, so the exception names only that one and
+        // later views are not checked. A view found under the right ID but of another class fails
+        // its cast with ClassCastException and never reaches the missing-ID path.
+        missingId: {
+            id = R.id.backbtn;
+            ImageButton backbtn = (ImageButton) ViewFinder.find(rootView, id);
+            if (backbtn == null) {
+                break missingId;
+            }
+
+            id = R.id.boxaddress;
+            ConstraintLayout boxaddress = (ConstraintLayout) ViewFinder.find(rootView, id);
+            if (boxaddress == null) {
+                break missingId;
+            }
+
+            id = R.id.boxmontakhab;
+            ConstraintLayout boxmontakhab = (ConstraintLayout) ViewFinder.find(rootView, id);
+            if (boxmontakhab == null) {
+                break missingId;
+            }
+
+            id = R.id.boxprice;
+            ConstraintLayout boxprice = (ConstraintLayout) ViewFinder.find(rootView, id);
+            if (boxprice == null) {
+                break missingId;
+            }
+
+            id = R.id.boxsettingtravel;
+            ConstraintLayout boxsettingtravel = (ConstraintLayout) ViewFinder.find(rootView, id);
+            if (boxsettingtravel == null) {
+                break missingId;
+            }
+
+            id = R.id.btnmontakhabbluse;
+            ImageButton btnmontakhabbluse = (ImageButton) ViewFinder.find(rootView, id);
+            if (btnmontakhabbluse == null) {
+                break missingId;
+            }
+
+            id = R.id.btnsetdigary;
+            Button btnsetdigary = (Button) ViewFinder.find(rootView, id);
+            if (btnsetdigary == null) {
+                break missingId;
+            }
+
+            id = R.id.btnsettakhfif;
+            Button btnsettakhfif = (Button) ViewFinder.find(rootView, id);
+            if (btnsettakhfif == null) {
+                break missingId;
+            }
+
+            id = R.id.btnsharetravel;
+            TextView btnsharetravel = (TextView) ViewFinder.find(rootView, id);
+            if (btnsharetravel == null) {
+                break missingId;
+            }
+
+            id = R.id.butselloc;
+            Button butselloc = (Button) ViewFinder.find(rootView, id);
+            if (butselloc == null) {
+                break missingId;
+            }
+
+            id = R.id.chandmaghsad;
+            TextView chandmaghsad = (TextView) ViewFinder.find(rootView, id);
+            if (chandmaghsad == null) {
+                break missingId;
+            }
+
+            id = R.id.constback;
+            ConstraintLayout constback = (ConstraintLayout) ViewFinder.find(rootView, id);
+            if (constback == null) {
+                break missingId;
+            }
+
+            id = R.id.digari;
+            ConstraintLayout digari = (ConstraintLayout) ViewFinder.find(rootView, id);
+            if (digari == null) {
+                break missingId;
+            }
+
+            id = R.id.divider10;
+            // Dividers are kept as plain View, so any view class under these IDs is accepted and
+            // no cast can fail here. Only absence is checked.
+            View divider10 = ViewFinder.find(rootView, id);
+            if (divider10 == null) {
+                break missingId;
+            }
+
+            id = R.id.divider11;
+            View divider11 = ViewFinder.find(rootView, id);
+            if (divider11 == null) {
+                break missingId;
+            }
+
+            id = R.id.divider12;
+            View divider12 = ViewFinder.find(rootView, id);
+            if (divider12 == null) {
+                break missingId;
+            }
+
+            id = R.id.divider13;
+            View divider13 = ViewFinder.find(rootView, id);
+            if (divider13 == null) {
+                break missingId;
+            }
+
+            id = R.id.divider8;
+            View divider8 = ViewFinder.find(rootView, id);
+            if (divider8 == null) {
+                break missingId;
+            }
+
+            id = R.id.divider88;
+            View divider88 = ViewFinder.find(rootView, id);
+            if (divider88 == null) {
+                break missingId;
+            }
+
+            id = R.id.eltaxiprice;
+            EditText eltaxiprice = (EditText) ViewFinder.find(rootView, id);
+            if (eltaxiprice == null) {
+                break missingId;
+            }
+
+            id = R.id.exitdigary;
+            ImageButton exitdigary = (ImageButton) ViewFinder.find(rootView, id);
+            if (exitdigary == null) {
+                break missingId;
+            }
+
+            id = R.id.exitmontakhan;
+            ImageButton exitmontakhan = (ImageButton) ViewFinder.find(rootView, id);
+            if (exitmontakhan == null) {
+                break missingId;
+            }
+
+            id = R.id.exitoption;
+            ImageButton exitoption = (ImageButton) ViewFinder.find(rootView, id);
+            if (exitoption == null) {
+                break missingId;
+            }
+
+            id = R.id.exitsearch;
+            ImageButton exitsearch = (ImageButton) ViewFinder.find(rootView, id);
+            if (exitsearch == null) {
+                break missingId;
+            }
+
+            id = R.id.exittakhfif;
+            ImageButton exittakhfif = (ImageButton) ViewFinder.find(rootView, id);
+            if (exittakhfif == null) {
+                break missingId;
+            }
+
+            id = R.id.gustprice;
+            EditText gustprice = (EditText) ViewFinder.find(rootView, id);
+            if (gustprice == null) {
+                break missingId;
+            }
+
+            id = R.id.homebtn;
+            ImageButton homebtn = (ImageButton) ViewFinder.find(rootView, id);
+            if (homebtn == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView21;
+            ImageView imageView21 = (ImageView) ViewFinder.find(rootView, id);
+            if (imageView21 == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView22;
+            ImageView imageView22 = (ImageView) ViewFinder.find(rootView, id);
+            if (imageView22 == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView23;
+            ImageView imageView23 = (ImageView) ViewFinder.find(rootView, id);
+            if (imageView23 == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView24;
+            ImageView imageView24 = (ImageView) ViewFinder.find(rootView, id);
+            if (imageView24 == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView26;
+            ImageView imageView26 = (ImageView) ViewFinder.find(rootView, id);
+            if (imageView26 == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView28;
+            ImageView imageView28 = (ImageView) ViewFinder.find(rootView, id);
+            if (imageView28 == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView4;
+            ImageView imageView4 = (ImageView) ViewFinder.find(rootView, id);
+            if (imageView4 == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView6;
+            ImageView imageView6 = (ImageView) ViewFinder.find(rootView, id);
+            if (imageView6 == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView7;
+            ImageView imageView7 = (ImageView) ViewFinder.find(rootView, id);
+            if (imageView7 == null) {
+                break missingId;
+            }
+
+            id = R.id.imageback;
+            ImageView imageback = (ImageView) ViewFinder.find(rootView, id);
+            if (imageback == null) {
+                break missingId;
+            }
+
+            id = R.id.map;
+            MapView map = (MapView) ViewFinder.find(rootView, id);
+            if (map == null) {
+                break missingId;
+            }
+
+            id = R.id.modeltxttitle;
+            TextView modeltxttitle = (TextView) ViewFinder.find(rootView, id);
+            if (modeltxttitle == null) {
+                break missingId;
+            }
+
+            id = R.id.montakhabbtn;
+            ImageButton montakhabbtn = (ImageButton) ViewFinder.find(rootView, id);
+            if (montakhabbtn == null) {
+                break missingId;
+            }
+
+            // myloc is not looked up by ID. It is the root itself, cast to ConstraintLayout, so it
+            // is the same object getRoot() returns. It has no null check. If the root is not a
+            // ConstraintLayout, this cast throws ClassCastException instead of the missing-view
+            // error below.
+            ConstraintLayout myloc = (ConstraintLayout) rootView;
+
+            id = R.id.opencontact;
+            ImageButton opencontact = (ImageButton) ViewFinder.find(rootView, id);
+            if (opencontact == null) {
+                break missingId;
+            }
+
+            id = R.id.optionbox;
+            ConstraintLayout optionbox = (ConstraintLayout) ViewFinder.find(rootView, id);
+            if (optionbox == null) {
+                break missingId;
+            }
+
+            id = R.id.picseloption;
+            ImageView picseloption = (ImageView) ViewFinder.find(rootView, id);
+            if (picseloption == null) {
+                break missingId;
+            }
+
+            id = R.id.picseltakhfif;
+            ImageView picseltakhfif = (ImageView) ViewFinder.find(rootView, id);
+            if (picseltakhfif == null) {
+                break missingId;
+            }
+
+            id = R.id.picseltakhfif2;
+            ImageView picseltakhfif2 = (ImageView) ViewFinder.find(rootView, id);
+            if (picseltakhfif2 == null) {
+                break missingId;
+            }
+
+            id = R.id.picseltakhfif3;
+            ImageView picseltakhfif3 = (ImageView) ViewFinder.find(rootView, id);
+            if (picseltakhfif3 == null) {
+                break missingId;
+            }
+
+            id = R.id.recmontakhab;
+            RecyclerView recmontakhab = (RecyclerView) ViewFinder.find(rootView, id);
+            if (recmontakhab == null) {
+                break missingId;
+            }
+
+            id = R.id.searchadress;
+            EditText searchadress = (EditText) ViewFinder.find(rootView, id);
+            if (searchadress == null) {
+                break missingId;
+            }
+
+            id = R.id.searchbox;
+            ConstraintLayout searchbox = (ConstraintLayout) ViewFinder.find(rootView, id);
+            if (searchbox == null) {
+                break missingId;
+            }
+
+            id = R.id.searchbtn;
+            ImageButton searchbtn = (ImageButton) ViewFinder.find(rootView, id);
+            if (searchbtn == null) {
+                break missingId;
+            }
+
+            id = R.id.searchbut;
+            ImageButton searchbut = (ImageButton) ViewFinder.find(rootView, id);
+            if (searchbut == null) {
+                break missingId;
+            }
+
+            id = R.id.searchrec;
+            RecyclerView searchrec = (RecyclerView) ViewFinder.find(rootView, id);
+            if (searchrec == null) {
+                break missingId;
+            }
+
+            id = R.id.searchtitle;
+            TextView searchtitle = (TextView) ViewFinder.find(rootView, id);
+            if (searchtitle == null) {
+                break missingId;
+            }
+
+            id = R.id.sellocation;
+            ImageButton sellocation = (ImageButton) ViewFinder.find(rootView, id);
+            if (sellocation == null) {
+                break missingId;
+            }
+
+            id = R.id.seloptin2;
+            TextView seloptin2 = (TextView) ViewFinder.find(rootView, id);
+            if (seloptin2 == null) {
+                break missingId;
+            }
+
+            id = R.id.seloption;
+            TextView seloption = (TextView) ViewFinder.find(rootView, id);
+            if (seloption == null) {
+                break missingId;
+            }
+
+            id = R.id.seltakhfif;
+            TextView seltakhfif = (TextView) ViewFinder.find(rootView, id);
+            if (seltakhfif == null) {
+                break missingId;
+            }
+
+            id = R.id.seltakhfif2;
+            TextView seltakhfif2 = (TextView) ViewFinder.find(rootView, id);
+            if (seltakhfif2 == null) {
+                break missingId;
+            }
+
+            id = R.id.seltakhfif3;
+            TextView seltakhfif3 = (TextView) ViewFinder.find(rootView, id);
+            if (seltakhfif3 == null) {
+                break missingId;
+            }
+
+            id = R.id.seltakhfif4;
+            TextView seltakhfif4 = (TextView) ViewFinder.find(rootView, id);
+            if (seltakhfif4 == null) {
+                break missingId;
+            }
+
+            id = R.id.seltakhfif5;
+            TextView seltakhfif5 = (TextView) ViewFinder.find(rootView, id);
+            if (seltakhfif5 == null) {
+                break missingId;
+            }
+
+            id = R.id.senddriver;
+            Button senddriver = (Button) ViewFinder.find(rootView, id);
+            if (senddriver == null) {
+                break missingId;
+            }
+
+            id = R.id.setmylocation;
+            ImageButton setmylocation = (ImageButton) ViewFinder.find(rootView, id);
+            if (setmylocation == null) {
+                break missingId;
+            }
+
+            id = R.id.switch4;
+            Switch switch4 = (Switch) ViewFinder.find(rootView, id);
+            if (switch4 == null) {
+                break missingId;
+            }
+
+            id = R.id.switch5;
+            Switch switch5 = (Switch) ViewFinder.find(rootView, id);
+            if (switch5 == null) {
+                break missingId;
+            }
+
+            id = R.id.switch6;
+            Switch switch6 = (Switch) ViewFinder.find(rootView, id);
+            if (switch6 == null) {
+                break missingId;
+            }
+
+            id = R.id.takhfifbox;
+            ConstraintLayout takhfifbox = (ConstraintLayout) ViewFinder.find(rootView, id);
+            if (takhfifbox == null) {
+                break missingId;
+            }
+
+            id = R.id.textView19;
+            TextView textView19 = (TextView) ViewFinder.find(rootView, id);
+            if (textView19 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView20;
+            TextView textView20 = (TextView) ViewFinder.find(rootView, id);
+            if (textView20 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView21;
+            TextView textView21 = (TextView) ViewFinder.find(rootView, id);
+            if (textView21 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView23;
+            TextView textView23 = (TextView) ViewFinder.find(rootView, id);
+            if (textView23 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView30;
+            TextView textView30 = (TextView) ViewFinder.find(rootView, id);
+            if (textView30 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView55;
+            TextView textView55 = (TextView) ViewFinder.find(rootView, id);
+            if (textView55 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView60;
+            TextView textView60 = (TextView) ViewFinder.find(rootView, id);
+            if (textView60 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView61;
+            TextView textView61 = (TextView) ViewFinder.find(rootView, id);
+            if (textView61 == null) {
+                break missingId;
+            }
+
+            id = R.id.textadress;
+            TextView textadress = (TextView) ViewFinder.find(rootView, id);
+            if (textadress == null) {
+                break missingId;
+            }
+
+            id = R.id.textnewname;
+            EditText textnewname = (EditText) ViewFinder.find(rootView, id);
+            if (textnewname == null) {
+                break missingId;
+            }
+
+            id = R.id.textnewphone;
+            EditText textnewphone = (EditText) ViewFinder.find(rootView, id);
+            if (textnewphone == null) {
+                break missingId;
+            }
+
+            id = R.id.textsettakhfif;
+            EditText textsettakhfif = (EditText) ViewFinder.find(rootView, id);
+            if (textsettakhfif == null) {
+                break missingId;
+            }
+
+            // This is reached only when every lookup above returned non-null, which is what backs
+            // the @NonNull on each field. The arguments are positional and must match the
+            // constructor's parameter list exactly. Many neighbours share a type (TextView,
+            // ImageView, ImageButton), so a swap still compiles and silently binds the wrong view.
+            return new MapTaxiBinding((ConstraintLayout) rootView, backbtn, boxaddress, boxmontakhab,
+                    boxprice, boxsettingtravel, btnmontakhabbluse, btnsetdigary, btnsettakhfif,
+                    btnsharetravel, butselloc, chandmaghsad, constback, digari, divider10, divider11,
+                    divider12, divider13, divider8, divider88, eltaxiprice, exitdigary, exitmontakhan,
+                    exitoption, exitsearch, exittakhfif, gustprice, homebtn, imageView21, imageView22,
+                    imageView23, imageView24, imageView26, imageView28, imageView4, imageView6,
+                    imageView7, imageback, map, modeltxttitle, montakhabbtn, myloc, opencontact,
+                    optionbox, picseloption, picseltakhfif, picseltakhfif2, picseltakhfif3,
+                    recmontakhab, searchadress, searchbox, searchbtn, searchbut, searchrec,
+                    searchtitle, sellocation, seloptin2, seloption, seltakhfif, seltakhfif2,
+                    seltakhfif3, seltakhfif4, seltakhfif5, senddriver, setmylocation, switch4,
+                    switch5, switch6, takhfifbox, textView19, textView20, textView21, textView23,
+                    textView30, textView55, textView60, textView61, textadress, textnewname,
+                    textnewphone, textsettakhfif);
+        }
+        // Turns the numeric ID into its full resource name for the message. For example, if the
+        // first lookup fails this gives "com.example.eltaxi:id/backbtn".
+        String missingId = rootView.getResources().getResourceName(id);
+        // Throws at bind time, so an incomplete layout fails at once and never yields a binding
+        // with a null field used later.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
