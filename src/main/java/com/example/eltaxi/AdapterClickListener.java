@@ -9,11 +9,11 @@ import android.view.View;
 public final class AdapterClickListener implements View.OnClickListener {
 
     public final int kind;
-    public final androidx.recyclerview.widget.o0_2 adapter;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
     public final Object item;
 
-    public AdapterClickListener(androidx.recyclerview.widget.o0_2 adapter, Object item, int kind) {
+    public AdapterClickListener(androidx.recyclerview.widget.RecyclerView.Adapter adapter, Object item, int kind) {
         this.kind = kind;
         this.adapter = adapter;
         this.item = item;

@@ -5,7 +5,7 @@ import com.android.volley.VolleyError;
 
 import java.util.concurrent.CountDownLatch;
 
-import q2.r_2;
+import androidx.work.ListenableWorker;
 
 /**
  * target and argument change meaning by role. The error path expects an r_2 array and a
@@ -23,7 +23,7 @@ public final class AutoCancelListener implements Response.ErrorListener, Respons
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        AutoCancelWorker.onCancelError((r_2[])target,(CountDownLatch)argument,error);
+        AutoCancelWorker.onCancelError((ListenableWorker.Result[])target,(CountDownLatch)argument,error);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
      * Despite the field name, this may hold any of three screens. argument decides the cast: 0 is
      * MapMapir, 1 is Map_ops, and others are SelectionLocationMapir.
      */
-    public final i.j selectionLocationMapir;
-    public ItemClickListener(i.j selectionLocationMapir,int argument){
+    public final androidx.appcompat.app.AppCompatActivity selectionLocationMapir;
+    public ItemClickListener(androidx.appcompat.app.AppCompatActivity selectionLocationMapir,int argument){
         this.argument = argument;
         this.selectionLocationMapir = selectionLocationMapir;
     }

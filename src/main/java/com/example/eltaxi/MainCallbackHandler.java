@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * success or failure ignore it.
  */
 public final class MainCallbackHandler implements Response.ErrorListener, Response.Listener,
-        CitySelectionDialog.CitySelectionListener, OnSuccessListener, OnFailureListener, j2.j {
+        CitySelectionDialog.CitySelectionListener, OnSuccessListener, OnFailureListener {
 
     public final int kind;
     public final Main owner;

@@ -14,14 +14,14 @@ import okhttp3.Route;
 import org.neshan.mapsdk.MapView;
 import org.neshan.mapsdk.model.Marker;
 
-import s0.u_2;
-import s0.z1_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * One class serves several callback interfaces. The kind field picks the screen or handler, and
  * each interface uses its own set of kind values.
  */
-public final class MultiListener implements u_2, Response.ErrorListener, OnSuccessListener, OnFailureListener, MapView.OnMapClickListener, MapView.OnMarkerClickListener, Authenticator {
+public final class MultiListener implements OnApplyWindowInsetsListener, Response.ErrorListener, OnSuccessListener, OnFailureListener, MapView.OnMapClickListener, MapView.OnMarkerClickListener, Authenticator {
     public final int kind;
 
     public MultiListener(int kind) {
@@ -29,7 +29,7 @@ public final class MultiListener implements u_2, Response.ErrorListener, OnSucce
     }
 
     @Override
-    public z1_2 e(View view, z1_2 windowInsetsCompat) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         int kind = this.kind;
         if (kind == 0) {
             return ActiveTravel.applyWindowInsets(view, windowInsetsCompat);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -12,6 +13,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,11 +37,11 @@ import org.json.JSONObject;
 
 import v6.SessionManager;
 
-public class Pm extends i.j {
+public class Pm extends AppCompatActivity {
 
-    public static final String GET_MESSAGES = "https://rideapp.example/app/get_messages_du.php";
-    public static final String SEND_MESSAGE = "https://rideapp.example/app/send_message_du.php";
-    public static final String VIEW_SAFAR = "https://rideapp.example/app/viewsafaruser.php";
+    public static final String GET_MESSAGES = NetworkUtils.BASE_URL + "app/get_messages_du.php";
+    public static final String SEND_MESSAGE = NetworkUtils.BASE_URL + "app/send_message_du.php";
+    public static final String VIEW_SAFAR = NetworkUtils.BASE_URL + "app/viewsafaruser.php";
     String idsafarin;
     RecyclerView recpm;
     TextView tr_fulnamedriver, tr_carname, tr_plak4, tr_plak3, tr_plak2, tr_plak1;
@@ -104,8 +106,8 @@ public class Pm extends i.j {
     private void setupRecyclerView() {
         messageList = new ArrayList<>();
         messageAdapter = new ChatduAdapter(messageList);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.a1(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setStackFromEnd(true);
         recpm.setLayoutManager(layoutManager);
         recpm.setAdapter(messageAdapter);
     }
@@ -148,7 +150,7 @@ public class Pm extends i.j {
                         String pelak = jsonObject.getString("pelak");
                         tr_carname.setText(namecar + " " + carcolor);
                         tr_fulnamedriver.setText(fullname);
-                        Picasso.get().load("https://rideapp.example/" + picurl).placeholder(R.drawable.avatar).into(tr_picurldriver);
+                        Picasso.get().load(NetworkUtils.BASE_URL + picurl).placeholder(R.drawable.avatar).into(tr_picurldriver);
                         String[] plak = pelak.split(",");
                         tr_plak1.setText(plak[3]);
                         tr_plak2.setText(plak[2]);
@@ -203,7 +205,7 @@ public class Pm extends i.j {
 
                         messageAdapter.updateMessages(newMessages);
                         if (messageAdapter.getItemCount() > 0) {
-                            recpm.b0(
+                            recpm.scrollToPosition(
                                     messageAdapter.getItemCount() - 1
                             );
                         }
@@ -283,7 +285,55 @@ public class Pm extends i.j {
         btnQuick6.setOnClickListener(v -> sendPredefinedMessage("شمارا پیدا نمیکنم"));
     }
 
+    static void onQuick1Clicked(Pm owner, View view) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
 
+    static void onQuick2Clicked(Pm owner, View view) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
 
+    static void onQuick3Clicked(Pm owner, View view) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
 
+    static void onQuick4Clicked(Pm owner, View view) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onQuick5Clicked(Pm owner, View view) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onQuick6Clicked(Pm owner, View view) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onSendClicked(Pm owner, View view) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onMessagesLoaded(Pm owner, String response) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onTravelLoaded(Pm owner, String response) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onSendMessageResponse(Pm owner, String response) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onTravelError(Pm owner, VolleyError error) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onSendMessageError(Pm owner, VolleyError error) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onLoadMessagesError(VolleyError error) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +28,7 @@ import org.json.JSONObject;
 
 import v6.SessionManager;
 
-public class ReferralActivity extends i.j {
+public class ReferralActivity extends AppCompatActivity {
 
     ImageView btnBack;
     TextView tvReferralCode, tvSignupsCount, tvTravelsCount, tvPoints;
@@ -46,7 +47,7 @@ public class ReferralActivity extends i.j {
         setContentView(R.layout.referral_activity);
 
         SessionManager.getInstance(this).load();
-        userId = (String) SessionManager.session.read("");
+        userId = (String) SessionManager.session.get("user");
 
         initViews();
         setupRecyclerView();
@@ -71,7 +72,7 @@ public class ReferralActivity extends i.j {
 
     private void setupRecyclerView() {
         rewardsAdapter = new RewardsAdapter(this, rewardsList, this::onRewardClaimRequested);
-        rvRewards.setLayoutManager(new LinearLayoutManager(1));
+        rvRewards.setLayoutManager(new LinearLayoutManager(this));
         rvRewards.setAdapter(rewardsAdapter);
     }
 
@@ -252,6 +253,45 @@ public class ReferralActivity extends i.j {
         startActivity(Intent.createChooser(shareIntent, "اشتراک\u200cگذاری کد معرف"));
     }
 
-    private static final String REFERRAL_API = "https://rideapp.example/app/referral_api.php";
+    private static final String REFERRAL_API = NetworkUtils.BASE_URL + "app/referral_api.php";
 
+    static void onBackClicked(ReferralActivity owner, View view) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onCopyClicked(ReferralActivity owner, View view) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onShareClicked(ReferralActivity owner, View view) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onRewardClaimRequested(ReferralActivity owner, Reward reward) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onReferralInfoLoaded(ReferralActivity owner, String response) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onRewardsLoaded(ReferralActivity owner, String response) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onClaimResponse(ReferralActivity owner, String response) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onReferralInfoError(ReferralActivity owner, VolleyError error) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onRewardsError(ReferralActivity owner, VolleyError error) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
+
+    static void onClaimError(ReferralActivity owner, VolleyError error) {
+        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.eltaxi.R;
 
-import q2.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.active_travel; built only through bind(), which rejects a layout missing any
@@ -78,7 +78,7 @@ public final class ActiveTravelBinding {
     int id;
     missingId: {
       id = R.id.imageView10;
-      ImageView imageView10 = c0_2.o(rootView, id);
+      ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class ActiveTravelBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.rec;
-      RecyclerView rec = c0_2.o(rootView, id);
+      RecyclerView rec = ViewBindings.findChildViewById(rootView, id);
       if (rec == null) {
         break missingId;
       }
 
       id = R.id.textView31;
-      TextView textView31 = c0_2.o(rootView, id);
+      TextView textView31 = ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
       id = R.id.textView32;
-      TextView textView32 = c0_2.o(rootView, id);
+      TextView textView32 = ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }

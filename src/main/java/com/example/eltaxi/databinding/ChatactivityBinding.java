@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.eltaxi.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import q2.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.chatactivity under a ScrollView root; 23 fields, all required and final, 22 of
@@ -173,73 +173,73 @@ public final class ChatactivityBinding {
     missingId: {
       id = R.id.btnCreateTicket;
       // The first null ends the whole bind; none of the views found so far are kept.
-      Button btnCreateTicket = c0_2.o(rootView, id);
+      Button btnCreateTicket = ViewBindings.findChildViewById(rootView, id);
       if (btnCreateTicket == null) {
         break missingId;
       }
 
       id = R.id.btnRefreshTickets;
-      Button btnRefreshTickets = c0_2.o(rootView, id);
+      Button btnRefreshTickets = ViewBindings.findChildViewById(rootView, id);
       if (btnRefreshTickets == null) {
         break missingId;
       }
 
       id = R.id.btnSendMessage;
-      Button btnSendMessage = c0_2.o(rootView, id);
+      Button btnSendMessage = ViewBindings.findChildViewById(rootView, id);
       if (btnSendMessage == null) {
         break missingId;
       }
 
       id = R.id.cardNewTicket;
-      CardView cardNewTicket = c0_2.o(rootView, id);
+      CardView cardNewTicket = ViewBindings.findChildViewById(rootView, id);
       if (cardNewTicket == null) {
         break missingId;
       }
 
       id = R.id.cardTicketDetail;
-      CardView cardTicketDetail = c0_2.o(rootView, id);
+      CardView cardTicketDetail = ViewBindings.findChildViewById(rootView, id);
       if (cardTicketDetail == null) {
         break missingId;
       }
 
       id = R.id.etNewMessage;
-      TextInputEditText etNewMessage = c0_2.o(rootView, id);
+      TextInputEditText etNewMessage = ViewBindings.findChildViewById(rootView, id);
       if (etNewMessage == null) {
         break missingId;
       }
 
       id = R.id.etTicketContent;
-      TextInputEditText etTicketContent = c0_2.o(rootView, id);
+      TextInputEditText etTicketContent = ViewBindings.findChildViewById(rootView, id);
       if (etTicketContent == null) {
         break missingId;
       }
 
       id = R.id.etTicketModel;
-      TextInputEditText etTicketModel = c0_2.o(rootView, id);
+      TextInputEditText etTicketModel = ViewBindings.findChildViewById(rootView, id);
       if (etTicketModel == null) {
         break missingId;
       }
 
       id = R.id.etTicketTitle;
-      TextInputEditText etTicketTitle = c0_2.o(rootView, id);
+      TextInputEditText etTicketTitle = ViewBindings.findChildViewById(rootView, id);
       if (etTicketTitle == null) {
         break missingId;
       }
 
       id = R.id.imgCloseDetail;
-      ImageView imgCloseDetail = c0_2.o(rootView, id);
+      ImageView imgCloseDetail = ViewBindings.findChildViewById(rootView, id);
       if (imgCloseDetail == null) {
         break missingId;
       }
 
       id = R.id.imgToggleNewTicket;
-      ImageView imgToggleNewTicket = c0_2.o(rootView, id);
+      ImageView imgToggleNewTicket = ViewBindings.findChildViewById(rootView, id);
       if (imgToggleNewTicket == null) {
         break missingId;
       }
 
       id = R.id.layoutNewTicketForm;
-      LinearLayout layoutNewTicketForm = c0_2.o(rootView, id);
+      LinearLayout layoutNewTicketForm = ViewBindings.findChildViewById(rootView, id);
       if (layoutNewTicketForm == null) {
         break missingId;
       }
@@ -248,61 +248,61 @@ public final class ChatactivityBinding {
       ScrollView main = (ScrollView) rootView;
 
       id = R.id.progressBar;
-      ProgressBar progressBar = c0_2.o(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewMessages;
-      RecyclerView recyclerViewMessages = c0_2.o(rootView, id);
+      RecyclerView recyclerViewMessages = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMessages == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewTickets;
-      RecyclerView recyclerViewTickets = c0_2.o(rootView, id);
+      RecyclerView recyclerViewTickets = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTickets == null) {
         break missingId;
       }
 
       id = R.id.spinnerBakhsh;
-      Spinner spinnerBakhsh = c0_2.o(rootView, id);
+      Spinner spinnerBakhsh = ViewBindings.findChildViewById(rootView, id);
       if (spinnerBakhsh == null) {
         break missingId;
       }
 
       id = R.id.tvDetailBakhsh;
-      TextView tvDetailBakhsh = c0_2.o(rootView, id);
+      TextView tvDetailBakhsh = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailBakhsh == null) {
         break missingId;
       }
 
       id = R.id.tvDetailContent;
-      TextView tvDetailContent = c0_2.o(rootView, id);
+      TextView tvDetailContent = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailContent == null) {
         break missingId;
       }
 
       id = R.id.tvDetailDate;
-      TextView tvDetailDate = c0_2.o(rootView, id);
+      TextView tvDetailDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailDate == null) {
         break missingId;
       }
 
       id = R.id.tvDetailModel;
-      TextView tvDetailModel = c0_2.o(rootView, id);
+      TextView tvDetailModel = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailModel == null) {
         break missingId;
       }
 
       id = R.id.tvDetailTitle;
-      TextView tvDetailTitle = c0_2.o(rootView, id);
+      TextView tvDetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.tvNoTickets;
-      TextView tvNoTickets = c0_2.o(rootView, id);
+      TextView tvNoTickets = ViewBindings.findChildViewById(rootView, id);
       if (tvNoTickets == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.example.eltaxi.R;
 
-import q2.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_message, looked up once in bind. The root is reachable only
@@ -74,25 +74,25 @@ public final class ItemMessageBinding {
     // view's id. Later views are then not looked up.
     missingId: {
       id = R.id.imgMessageType;
-      ImageView imgMessageType = (ImageView) c0_2.o(rootView, id);
+      ImageView imgMessageType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMessageType == null) {
         break missingId;
       }
 
       id = R.id.tvMessageContent;
-      TextView tvMessageContent = (TextView) c0_2.o(rootView, id);
+      TextView tvMessageContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageContent == null) {
         break missingId;
       }
 
       id = R.id.tvMessageDate;
-      TextView tvMessageDate = (TextView) c0_2.o(rootView, id);
+      TextView tvMessageDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageDate == null) {
         break missingId;
       }
 
       id = R.id.tvMessageSender;
-      TextView tvMessageSender = (TextView) c0_2.o(rootView, id);
+      TextView tvMessageSender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageSender == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.example.eltaxi.R;
 
-import q2.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the body and time views of R.layout.item_message_sent. Field names match the received
@@ -64,13 +64,13 @@ public final class ItemMessageSentBinding {
     // the first miss.
     missingId: {
       id = R.id.text_message_body;
-      TextView textMessageBody = (TextView) c0_2.o(rootView, id);
+      TextView textMessageBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMessageBody == null) {
         break missingId;
       }
 
       id = R.id.text_message_time;
-      TextView textMessageTime = (TextView) c0_2.o(rootView, id);
+      TextView textMessageTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMessageTime == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.example.eltaxi.R;
 
-import q2.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the button, image and three text views of R.layout.item_reward, with a CardView as root.
@@ -80,31 +80,31 @@ public final class ItemRewardBinding {
     // breaks out, and later ones are skipped.
     missingId: {
       id = R.id.btnGet;
-      Button btnGet = (Button) c0_2.o(rootView, id);
+      Button btnGet = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGet == null) {
         break missingId;
       }
 
       id = R.id.imgReward;
-      ImageView imgReward = (ImageView) c0_2.o(rootView, id);
+      ImageView imgReward = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgReward == null) {
         break missingId;
       }
 
       id = R.id.txtDesc;
-      TextView txtDesc = (TextView) c0_2.o(rootView, id);
+      TextView txtDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
       id = R.id.txtPoint;
-      TextView txtPoint = (TextView) c0_2.o(rootView, id);
+      TextView txtPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPoint == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) c0_2.o(rootView, id);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.example.eltaxi.R;
 
-import q2.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds six text views and a plain status view from R.layout.item_ticket under a CardView root.
@@ -88,44 +88,44 @@ public final class ItemTicketBinding {
     // only that view is reported even if several are missing.
     missingId: {
       id = R.id.tvTicketBakhsh;
-      TextView tvTicketBakhsh = (TextView) c0_2.o(rootView, id);
+      TextView tvTicketBakhsh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketBakhsh == null) {
         break missingId;
       }
 
       id = R.id.tvTicketDate;
-      TextView tvTicketDate = (TextView) c0_2.o(rootView, id);
+      TextView tvTicketDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketDate == null) {
         break missingId;
       }
 
       id = R.id.tvTicketId;
-      TextView tvTicketId = (TextView) c0_2.o(rootView, id);
+      TextView tvTicketId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketId == null) {
         break missingId;
       }
 
       id = R.id.tvTicketModel;
-      TextView tvTicketModel = (TextView) c0_2.o(rootView, id);
+      TextView tvTicketModel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketModel == null) {
         break missingId;
       }
 
       id = R.id.tvTicketPreview;
-      TextView tvTicketPreview = (TextView) c0_2.o(rootView, id);
+      TextView tvTicketPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketPreview == null) {
         break missingId;
       }
 
       id = R.id.tvTicketTitle;
-      TextView tvTicketTitle = (TextView) c0_2.o(rootView, id);
+      TextView tvTicketTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketTitle == null) {
         break missingId;
       }
 
       id = R.id.viewStatus;
       // No cast here, so viewStatus may be any View type in the layout.
-      View viewStatus = c0_2.o(rootView, id);
+      View viewStatus = ViewBindings.findChildViewById(rootView, id);
       if (viewStatus == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.example.eltaxi.R;
 
-import q2.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the icon, five text views and a status indicator of R.layout.item_transaction under a
@@ -89,44 +89,44 @@ public final class ItemTransactionBinding {
     // sought, so a break carries the first missing one.
     missingId: {
       id = R.id.iv_type_icon;
-      ImageView ivTypeIcon = (ImageView) c0_2.o(rootView, id);
+      ImageView ivTypeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTypeIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      TextView tvAmount = (TextView) c0_2.o(rootView, id);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) c0_2.o(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) c0_2.o(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) c0_2.o(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) c0_2.o(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.view_status_indicator;
       // Uncast, so the indicator may be any View subclass.
-      View viewStatusIndicator = c0_2.o(rootView, id);
+      View viewStatusIndicator = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusIndicator == null) {
         break missingId;
       }

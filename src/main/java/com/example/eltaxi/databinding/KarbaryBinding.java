@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 import com.example.eltaxi.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.karbary so callers avoid repeated lookups. Every
@@ -263,85 +263,85 @@ public final class KarbaryBinding implements ViewBinding {
       id = R.id.back;
       // Each cast assumes the layout declares this ID with a matching widget type. A view of a
       // different type fails here with ClassCastException rather than being reported as missing.
-      ImageButton back = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton back = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.btnetelaat;
-      Button btnetelaat = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnetelaat = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnetelaat == null) {
         break missingId;
       }
 
       id = R.id.btnpishin;
-      Button btnpishin = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnpishin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnpishin == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      Button button3 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.divider4;
-      View divider4 = ViewFinder.findChildViewById(rootView, id);
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
       id = R.id.divider5;
-      View divider5 = ViewFinder.findChildViewById(rootView, id);
+      View divider5 = ViewBindings.findChildViewById(rootView, id);
       if (divider5 == null) {
         break missingId;
       }
 
       id = R.id.divider6;
-      View divider6 = ViewFinder.findChildViewById(rootView, id);
+      View divider6 = ViewBindings.findChildViewById(rootView, id);
       if (divider6 == null) {
         break missingId;
       }
 
       id = R.id.divider7;
-      View divider7 = ViewFinder.findChildViewById(rootView, id);
+      View divider7 = ViewBindings.findChildViewById(rootView, id);
       if (divider7 == null) {
         break missingId;
       }
 
       id = R.id.editTextText;
-      EditText editTextText = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText editTextText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextText == null) {
         break missingId;
       }
 
       id = R.id.editTextText2;
-      EditText editTextText2 = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText editTextText2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextText2 == null) {
         break missingId;
       }
 
       id = R.id.editTextText3;
-      EditText editTextText3 = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText editTextText3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextText3 == null) {
         break missingId;
       }
 
       id = R.id.editTextText4;
-      EditText editTextText4 = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText editTextText4 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextText4 == null) {
         break missingId;
       }
 
       id = R.id.imageView15;
-      ImageView imageView15 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
@@ -352,151 +352,151 @@ public final class KarbaryBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.pad;
-      LinearLayout pad = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pad = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pad == null) {
         break missingId;
       }
 
       id = R.id.picdriver;
-      RoundedImageView picdriver = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView picdriver = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (picdriver == null) {
         break missingId;
       }
 
       id = R.id.recpishine;
-      RecyclerView recpishine = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recpishine = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recpishine == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.switch1;
-      Switch switch1 = (Switch) ViewFinder.findChildViewById(rootView, id);
+      Switch switch1 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switch1 == null) {
         break missingId;
       }
 
       id = R.id.switch2;
-      Switch switch2 = (Switch) ViewFinder.findChildViewById(rootView, id);
+      Switch switch2 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switch2 == null) {
         break missingId;
       }
 
       id = R.id.switch3;
-      Switch switch3 = (Switch) ViewFinder.findChildViewById(rootView, id);
+      Switch switch3 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switch3 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView35;
-      TextView textView35 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView35 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
       id = R.id.textView37;
-      TextView textView37 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView37 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView37 == null) {
         break missingId;
       }
 
       id = R.id.textView370;
-      TextView textView370 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView370 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView370 == null) {
         break missingId;
       }
 
       id = R.id.textView38;
-      TextView textView38 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView38 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView38 == null) {
         break missingId;
       }
 
       id = R.id.textView380;
-      TextView textView380 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView380 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView380 == null) {
         break missingId;
       }
 
       id = R.id.textView39;
-      TextView textView39 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
       id = R.id.textView40;
-      TextView textView40 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView40 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
       id = R.id.textView41;
-      TextView textView41 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
       }
 
       id = R.id.textView42;
-      TextView textView42 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView42 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
       id = R.id.textView43;
-      TextView textView43 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView43 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
       id = R.id.textView44;
-      TextView textView44 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView44 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView44 == null) {
         break missingId;
       }
 
       id = R.id.textView45;
-      TextView textView45 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView45 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView45 == null) {
         break missingId;
       }
 
       id = R.id.textView46;
-      TextView textView46 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView46 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView46 == null) {
         break missingId;
       }
 
       id = R.id.textView47;
-      TextView textView47 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView47 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView47 == null) {
         break missingId;
       }
 
       id = R.id.textView48;
-      TextView textView48 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView48 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView48 == null) {
         break missingId;
       }
 
       id = R.id.textView50;
-      TextView textView50 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView50 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView50 == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.eltaxi.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.kif, whose root is a ScrollView. All fields are non-null once
@@ -142,43 +142,43 @@ public final class KifBinding implements ViewBinding {
     // this order is the one reported.
     missingId: {
       id = R.id.btnDecrease;
-      ImageButton btnDecrease = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnDecrease = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDecrease == null) {
         break missingId;
       }
 
       id = R.id.btnIncrease;
-      ImageButton btnIncrease = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnIncrease = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnIncrease == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout10;
-      ConstraintLayout constraintLayout10 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout10 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout10 == null) {
         break missingId;
       }
 
       id = R.id.constraintRoot;
-      ConstraintLayout constraintRoot = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintRoot == null) {
         break missingId;
       }
 
       id = R.id.exit;
-      ImageButton exit = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton exit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.imageView17;
-      ImageView imageView17 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView17 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
@@ -189,61 +189,61 @@ public final class KifBinding implements ViewBinding {
       ScrollView main = (ScrollView) rootView;
 
       id = R.id.pricenum;
-      EditText pricenum = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText pricenum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (pricenum == null) {
         break missingId;
       }
 
       id = R.id.sendprice;
-      Button sendprice = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button sendprice = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sendprice == null) {
         break missingId;
       }
 
       id = R.id.tarakoneshlist;
-      RecyclerView tarakoneshlist = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView tarakoneshlist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tarakoneshlist == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView34;
-      TextView textView34 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView34 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
       id = R.id.textView54;
-      TextView textView54 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView54 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView54 == null) {
         break missingId;
       }
 
       id = R.id.textView56;
-      TextView textView56 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView56 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView56 == null) {
         break missingId;
       }
 
       id = R.id.textView59;
-      TextView textView59 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView59 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView59 == null) {
         break missingId;
       }
 
       id = R.id.txtmojodi;
-      TextView txtmojodi = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtmojodi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtmojodi == null) {
         break missingId;
       }

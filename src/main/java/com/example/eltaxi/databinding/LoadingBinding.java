@@ -14,7 +14,7 @@ import com.example.eltaxi.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.loading, with a ConstraintLayout root holding a GifImageView and a TextView
@@ -65,13 +65,13 @@ public final class LoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gifImageView;
-      GifImageView gifImageView = (GifImageView) ViewFinder.findChildViewById(rootView, id);
+      GifImageView gifImageView = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (gifImageView == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

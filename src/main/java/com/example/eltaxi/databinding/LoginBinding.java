@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.eltaxi.R;
 
-import q2.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.login. Instances come only from bind, which
@@ -176,79 +176,79 @@ public final class LoginBinding {
     // the listed order, so when several views are absent only the earliest is reported.
     missingId: {
       id = R.id.actionButton;
-      Button actionButton = (Button) c0_2.o(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.appDescription;
-      TextView appDescription = (TextView) c0_2.o(rootView, id);
+      TextView appDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appDescription == null) {
         break missingId;
       }
 
       id = R.id.appTitle;
-      TextView appTitle = (TextView) c0_2.o(rootView, id);
+      TextView appTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appTitle == null) {
         break missingId;
       }
 
       id = R.id.codeBox;
-      ConstraintLayout codeBox = (ConstraintLayout) c0_2.o(rootView, id);
+      ConstraintLayout codeBox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (codeBox == null) {
         break missingId;
       }
 
       id = R.id.codeInput1;
-      EditText codeInput1 = (EditText) c0_2.o(rootView, id);
+      EditText codeInput1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (codeInput1 == null) {
         break missingId;
       }
 
       id = R.id.codeInput2;
-      EditText codeInput2 = (EditText) c0_2.o(rootView, id);
+      EditText codeInput2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (codeInput2 == null) {
         break missingId;
       }
 
       id = R.id.codeInput3;
-      EditText codeInput3 = (EditText) c0_2.o(rootView, id);
+      EditText codeInput3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (codeInput3 == null) {
         break missingId;
       }
 
       id = R.id.codeInput4;
-      EditText codeInput4 = (EditText) c0_2.o(rootView, id);
+      EditText codeInput4 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (codeInput4 == null) {
         break missingId;
       }
 
       id = R.id.codeInput5;
-      EditText codeInput5 = (EditText) c0_2.o(rootView, id);
+      EditText codeInput5 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (codeInput5 == null) {
         break missingId;
       }
 
       id = R.id.fullnameInput;
-      EditText fullnameInput = (EditText) c0_2.o(rootView, id);
+      EditText fullnameInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (fullnameInput == null) {
         break missingId;
       }
 
       id = R.id.harime;
-      TextView harime = (TextView) c0_2.o(rootView, id);
+      TextView harime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (harime == null) {
         break missingId;
       }
 
       id = R.id.infoBox;
-      ConstraintLayout infoBox = (ConstraintLayout) c0_2.o(rootView, id);
+      ConstraintLayout infoBox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoBox == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) c0_2.o(rootView, id);
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
@@ -259,55 +259,55 @@ public final class LoginBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.phoneBox;
-      ConstraintLayout phoneBox = (ConstraintLayout) c0_2.o(rootView, id);
+      ConstraintLayout phoneBox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneBox == null) {
         break missingId;
       }
 
       id = R.id.phoneInput;
-      EditText phoneInput = (EditText) c0_2.o(rootView, id);
+      EditText phoneInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) c0_2.o(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.pshtibanibtn;
-      ImageButton pshtibanibtn = (ImageButton) c0_2.o(rootView, id);
+      ImageButton pshtibanibtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (pshtibanibtn == null) {
         break missingId;
       }
 
       id = R.id.referralInput;
-      EditText referralInput = (EditText) c0_2.o(rootView, id);
+      EditText referralInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (referralInput == null) {
         break missingId;
       }
 
       id = R.id.termsCheckbox;
-      CheckBox termsCheckbox = (CheckBox) c0_2.o(rootView, id);
+      CheckBox termsCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (termsCheckbox == null) {
         break missingId;
       }
 
       id = R.id.termsText;
-      TextView termsText = (TextView) c0_2.o(rootView, id);
+      TextView termsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsText == null) {
         break missingId;
       }
 
       id = R.id.textView33;
-      TextView textView33 = (TextView) c0_2.o(rootView, id);
+      TextView textView33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
       id = R.id.textView62;
-      TextView textView62 = (TextView) c0_2.o(rootView, id);
+      TextView textView62 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView62 == null) {
         break missingId;
       }

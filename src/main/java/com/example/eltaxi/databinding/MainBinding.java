@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.denzcoskun.imageslider.ImageSlider;
 import com.example.eltaxi.R;
 
-import q2.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.main. These include library widgets (ImageSlider,
@@ -239,122 +239,122 @@ public final class MainBinding {
       // The resource name badge_msg differs from the field name badgeMsg. If this view is missing,
       // the error reports it under the resource name.
       id = R.id.badge_msg;
-      TextView badgeMsg = (TextView) c0_2.o(rootView, id);
+      TextView badgeMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeMsg == null) {
         break missingId;
       }
 
       id = R.id.btnWebRetry;
-      Button btnWebRetry = (Button) c0_2.o(rootView, id);
+      Button btnWebRetry = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnWebRetry == null) {
         break missingId;
       }
 
       id = R.id.btnbkif;
-      ImageButton btnbkif = (ImageButton) c0_2.o(rootView, id);
+      ImageButton btnbkif = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnbkif == null) {
         break missingId;
       }
 
       id = R.id.btnmadrese;
-      ImageButton btnmadrese = (ImageButton) c0_2.o(rootView, id);
+      ImageButton btnmadrese = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnmadrese == null) {
         break missingId;
       }
 
       id = R.id.btnmoarefi;
-      ImageButton btnmoarefi = (ImageButton) c0_2.o(rootView, id);
+      ImageButton btnmoarefi = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnmoarefi == null) {
         break missingId;
       }
 
       id = R.id.btnmotor;
-      ImageButton btnmotor = (ImageButton) c0_2.o(rootView, id);
+      ImageButton btnmotor = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnmotor == null) {
         break missingId;
       }
 
       id = R.id.btnmsg;
-      ImageButton btnmsg = (ImageButton) c0_2.o(rootView, id);
+      ImageButton btnmsg = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnmsg == null) {
         break missingId;
       }
 
       id = R.id.btnprof;
-      ImageButton btnprof = (ImageButton) c0_2.o(rootView, id);
+      ImageButton btnprof = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnprof == null) {
         break missingId;
       }
 
       id = R.id.btntakhfif;
-      ImageButton btntakhfif = (ImageButton) c0_2.o(rootView, id);
+      ImageButton btntakhfif = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btntakhfif == null) {
         break missingId;
       }
 
       id = R.id.btntaxi;
-      ImageButton btntaxi = (ImageButton) c0_2.o(rootView, id);
+      ImageButton btntaxi = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btntaxi == null) {
         break missingId;
       }
 
       id = R.id.btntaxi2;
-      ImageButton btntaxi2 = (ImageButton) c0_2.o(rootView, id);
+      ImageButton btntaxi2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btntaxi2 == null) {
         break missingId;
       }
 
       id = R.id.btnvanet;
-      ImageButton btnvanet = (ImageButton) c0_2.o(rootView, id);
+      ImageButton btnvanet = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnvanet == null) {
         break missingId;
       }
 
       id = R.id.cardslid2;
-      CardView cardslid2 = (CardView) c0_2.o(rootView, id);
+      CardView cardslid2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardslid2 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
       // Kept as a plain View with no cast, so a widget of any type with this ID is accepted.
-      View divider2 = c0_2.o(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.exitwebapp;
-      Button exitwebapp = (Button) c0_2.o(rootView, id);
+      Button exitwebapp = (Button) ViewBindings.findChildViewById(rootView, id);
       if (exitwebapp == null) {
         break missingId;
       }
 
       id = R.id.faalbtn;
-      ImageButton faalbtn = (ImageButton) c0_2.o(rootView, id);
+      ImageButton faalbtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (faalbtn == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) c0_2.o(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imagebaner1;
-      ImageView imagebaner1 = (ImageView) c0_2.o(rootView, id);
+      ImageView imagebaner1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagebaner1 == null) {
         break missingId;
       }
 
       id = R.id.imagebaner2;
-      ImageView imagebaner2 = (ImageView) c0_2.o(rootView, id);
+      ImageView imagebaner2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagebaner2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) c0_2.o(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
@@ -365,91 +365,91 @@ public final class MainBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.nestedScrollView2;
-      NestedScrollView nestedScrollView2 = (NestedScrollView) c0_2.o(rootView, id);
+      NestedScrollView nestedScrollView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView2 == null) {
         break missingId;
       }
 
       id = R.id.slider;
-      ImageSlider slider = (ImageSlider) c0_2.o(rootView, id);
+      ImageSlider slider = (ImageSlider) ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
       id = R.id.textView49;
-      TextView textView49 = (TextView) c0_2.o(rootView, id);
+      TextView textView49 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView49 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) c0_2.o(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) c0_2.o(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) c0_2.o(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) c0_2.o(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) c0_2.o(rootView, id);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = R.id.textmadrese;
-      TextView textmadrese = (TextView) c0_2.o(rootView, id);
+      TextView textmadrese = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textmadrese == null) {
         break missingId;
       }
 
       id = R.id.texttaxi2;
-      TextView texttaxi2 = (TextView) c0_2.o(rootView, id);
+      TextView texttaxi2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (texttaxi2 == null) {
         break missingId;
       }
 
       id = R.id.webContainer;
-      FrameLayout webContainer = (FrameLayout) c0_2.o(rootView, id);
+      FrameLayout webContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (webContainer == null) {
         break missingId;
       }
 
       id = R.id.webErrorLayout;
-      LinearLayout webErrorLayout = (LinearLayout) c0_2.o(rootView, id);
+      LinearLayout webErrorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (webErrorLayout == null) {
         break missingId;
       }
 
       id = R.id.webProgress;
-      ProgressBar webProgress = (ProgressBar) c0_2.o(rootView, id);
+      ProgressBar webProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webProgress == null) {
         break missingId;
       }
 
       id = R.id.webRefresh;
-      SwipeRefreshLayout webRefresh = (SwipeRefreshLayout) c0_2.o(rootView, id);
+      SwipeRefreshLayout webRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (webRefresh == null) {
         break missingId;
       }
 
       id = R.id.webapp;
-      WebView webapp = (WebView) c0_2.o(rootView, id);
+      WebView webapp = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webapp == null) {
         break missingId;
       }

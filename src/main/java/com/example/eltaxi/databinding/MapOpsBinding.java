@@ -21,7 +21,7 @@ import com.example.eltaxi.R;
 
 import org.osmdroid.views.MapView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the map_ops layout: one final field for each required view, all non-null once bind
@@ -447,247 +447,247 @@ public final class MapOpsBinding implements ViewBinding {
     // the block is the only way to succeed.
     missingId: {
       id = R.id.backbtn;
-      ImageButton backbtn = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton backbtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backbtn == null) {
         break missingId;
       }
 
       id = R.id.boxaddress;
-      ConstraintLayout boxaddress = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout boxaddress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxaddress == null) {
         break missingId;
       }
 
       id = R.id.boxmontakhab;
-      ConstraintLayout boxmontakhab = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout boxmontakhab = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxmontakhab == null) {
         break missingId;
       }
 
       id = R.id.boxprice;
-      ConstraintLayout boxprice = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout boxprice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxprice == null) {
         break missingId;
       }
 
       id = R.id.boxsettingtravel;
-      ConstraintLayout boxsettingtravel = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout boxsettingtravel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxsettingtravel == null) {
         break missingId;
       }
 
       id = R.id.btnmontakhabbluse;
-      ImageButton btnmontakhabbluse = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton btnmontakhabbluse = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnmontakhabbluse == null) {
         break missingId;
       }
 
       id = R.id.btnsetdigary;
-      Button btnsetdigary = (Button) ViewFinder.findViewById(rootView, id);
+      Button btnsetdigary = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnsetdigary == null) {
         break missingId;
       }
 
       id = R.id.btnsettakhfif;
-      Button btnsettakhfif = (Button) ViewFinder.findViewById(rootView, id);
+      Button btnsettakhfif = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnsettakhfif == null) {
         break missingId;
       }
 
       id = R.id.btnsharetravel;
-      TextView btnsharetravel = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView btnsharetravel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnsharetravel == null) {
         break missingId;
       }
 
       id = R.id.butselloc;
-      Button butselloc = (Button) ViewFinder.findViewById(rootView, id);
+      Button butselloc = (Button) ViewBindings.findChildViewById(rootView, id);
       if (butselloc == null) {
         break missingId;
       }
 
       id = R.id.chandmaghsad;
-      TextView chandmaghsad = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView chandmaghsad = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chandmaghsad == null) {
         break missingId;
       }
 
       id = R.id.constback;
-      ConstraintLayout constback = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout constback = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constback == null) {
         break missingId;
       }
 
       id = R.id.digari;
-      ConstraintLayout digari = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout digari = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (digari == null) {
         break missingId;
       }
 
       id = R.id.divider10;
-      View divider10 = ViewFinder.findViewById(rootView, id);
+      View divider10 = ViewBindings.findChildViewById(rootView, id);
       if (divider10 == null) {
         break missingId;
       }
 
       id = R.id.divider11;
-      View divider11 = ViewFinder.findViewById(rootView, id);
+      View divider11 = ViewBindings.findChildViewById(rootView, id);
       if (divider11 == null) {
         break missingId;
       }
 
       id = R.id.divider12;
-      View divider12 = ViewFinder.findViewById(rootView, id);
+      View divider12 = ViewBindings.findChildViewById(rootView, id);
       if (divider12 == null) {
         break missingId;
       }
 
       id = R.id.divider13;
-      View divider13 = ViewFinder.findViewById(rootView, id);
+      View divider13 = ViewBindings.findChildViewById(rootView, id);
       if (divider13 == null) {
         break missingId;
       }
 
       id = R.id.divider15;
-      View divider15 = ViewFinder.findViewById(rootView, id);
+      View divider15 = ViewBindings.findChildViewById(rootView, id);
       if (divider15 == null) {
         break missingId;
       }
 
       id = R.id.divider8;
-      View divider8 = ViewFinder.findViewById(rootView, id);
+      View divider8 = ViewBindings.findChildViewById(rootView, id);
       if (divider8 == null) {
         break missingId;
       }
 
       id = R.id.divider88;
-      View divider88 = ViewFinder.findViewById(rootView, id);
+      View divider88 = ViewBindings.findChildViewById(rootView, id);
       if (divider88 == null) {
         break missingId;
       }
 
       id = R.id.eltaxiprice;
-      EditText eltaxiprice = (EditText) ViewFinder.findViewById(rootView, id);
+      EditText eltaxiprice = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (eltaxiprice == null) {
         break missingId;
       }
 
       id = R.id.exitdigary;
-      ImageButton exitdigary = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton exitdigary = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exitdigary == null) {
         break missingId;
       }
 
       id = R.id.exitmontakhan;
-      ImageButton exitmontakhan = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton exitmontakhan = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exitmontakhan == null) {
         break missingId;
       }
 
       id = R.id.exitoption;
-      ImageButton exitoption = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton exitoption = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exitoption == null) {
         break missingId;
       }
 
       id = R.id.exitsearch;
-      ImageButton exitsearch = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton exitsearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exitsearch == null) {
         break missingId;
       }
 
       id = R.id.exittakhfif;
-      ImageButton exittakhfif = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton exittakhfif = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exittakhfif == null) {
         break missingId;
       }
 
       id = R.id.gustprice;
-      EditText gustprice = (EditText) ViewFinder.findViewById(rootView, id);
+      EditText gustprice = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (gustprice == null) {
         break missingId;
       }
 
       id = R.id.homebtn;
-      ImageButton homebtn = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton homebtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (homebtn == null) {
         break missingId;
       }
 
       id = R.id.imageView21;
-      ImageView imageView21 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView21 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = R.id.imageView22;
-      ImageView imageView22 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView22 == null) {
         break missingId;
       }
 
       id = R.id.imageView23;
-      ImageView imageView23 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
       id = R.id.imageView24;
-      ImageView imageView24 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView24 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
       id = R.id.imageView26;
-      ImageView imageView26 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView26 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
       id = R.id.imageView28;
-      ImageView imageView28 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView28 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView28 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.imageback;
-      ImageView imageback = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imageback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageback == null) {
         break missingId;
       }
 
       id = R.id.map;
-      MapView map = (MapView) ViewFinder.findViewById(rootView, id);
+      MapView map = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
       id = R.id.modeltxttitle;
-      TextView modeltxttitle = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView modeltxttitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modeltxttitle == null) {
         break missingId;
       }
 
       id = R.id.montakhabbtn;
-      ImageButton montakhabbtn = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton montakhabbtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (montakhabbtn == null) {
         break missingId;
       }
@@ -696,235 +696,235 @@ public final class MapOpsBinding implements ViewBinding {
       ConstraintLayout myloc = (ConstraintLayout) rootView;
 
       id = R.id.opencontact;
-      ImageButton opencontact = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton opencontact = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (opencontact == null) {
         break missingId;
       }
 
       id = R.id.optionbox;
-      ConstraintLayout optionbox = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout optionbox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionbox == null) {
         break missingId;
       }
 
       id = R.id.picseloption;
-      ImageView picseloption = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView picseloption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (picseloption == null) {
         break missingId;
       }
 
       id = R.id.picseltakhfif2;
-      ImageView picseltakhfif2 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView picseltakhfif2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (picseltakhfif2 == null) {
         break missingId;
       }
 
       id = R.id.picseltakhfif3;
-      ImageView picseltakhfif3 = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView picseltakhfif3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (picseltakhfif3 == null) {
         break missingId;
       }
 
       id = R.id.recmontakhab;
-      RecyclerView recmontakhab = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      RecyclerView recmontakhab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recmontakhab == null) {
         break missingId;
       }
 
       id = R.id.searchadress;
-      EditText searchadress = (EditText) ViewFinder.findViewById(rootView, id);
+      EditText searchadress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchadress == null) {
         break missingId;
       }
 
       id = R.id.searchbox;
-      ConstraintLayout searchbox = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout searchbox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchbox == null) {
         break missingId;
       }
 
       id = R.id.searchbtn;
-      ImageButton searchbtn = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton searchbtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (searchbtn == null) {
         break missingId;
       }
 
       id = R.id.searchbut;
-      ImageButton searchbut = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton searchbut = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (searchbut == null) {
         break missingId;
       }
 
       id = R.id.searchrec;
-      ListView searchrec = (ListView) ViewFinder.findViewById(rootView, id);
+      ListView searchrec = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (searchrec == null) {
         break missingId;
       }
 
       id = R.id.searchtitle;
-      TextView searchtitle = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView searchtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchtitle == null) {
         break missingId;
       }
 
       id = R.id.sellocation;
-      ImageButton sellocation = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton sellocation = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (sellocation == null) {
         break missingId;
       }
 
       id = R.id.seloptin2;
-      TextView seloptin2 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView seloptin2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seloptin2 == null) {
         break missingId;
       }
 
       id = R.id.seloption;
-      TextView seloption = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView seloption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seloption == null) {
         break missingId;
       }
 
       id = R.id.seltakhfif2;
-      TextView seltakhfif2 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView seltakhfif2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seltakhfif2 == null) {
         break missingId;
       }
 
       id = R.id.seltakhfif3;
-      TextView seltakhfif3 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView seltakhfif3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seltakhfif3 == null) {
         break missingId;
       }
 
       id = R.id.seltakhfif4;
-      TextView seltakhfif4 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView seltakhfif4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seltakhfif4 == null) {
         break missingId;
       }
 
       id = R.id.seltakhfif5;
-      TextView seltakhfif5 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView seltakhfif5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seltakhfif5 == null) {
         break missingId;
       }
 
       id = R.id.senddriver;
-      Button senddriver = (Button) ViewFinder.findViewById(rootView, id);
+      Button senddriver = (Button) ViewBindings.findChildViewById(rootView, id);
       if (senddriver == null) {
         break missingId;
       }
 
       id = R.id.setmylocation;
-      ImageButton setmylocation = (ImageButton) ViewFinder.findViewById(rootView, id);
+      ImageButton setmylocation = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (setmylocation == null) {
         break missingId;
       }
 
       id = R.id.switch4;
-      Switch switch4 = (Switch) ViewFinder.findViewById(rootView, id);
+      Switch switch4 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switch4 == null) {
         break missingId;
       }
 
       id = R.id.switch5;
-      Switch switch5 = (Switch) ViewFinder.findViewById(rootView, id);
+      Switch switch5 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switch5 == null) {
         break missingId;
       }
 
       id = R.id.switch6;
-      Switch switch6 = (Switch) ViewFinder.findViewById(rootView, id);
+      Switch switch6 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switch6 == null) {
         break missingId;
       }
 
       id = R.id.takhfifbox;
-      ConstraintLayout takhfifbox = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout takhfifbox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (takhfifbox == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView textView19 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.textView30;
-      TextView textView30 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textView30 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView55;
-      TextView textView55 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textView55 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
 
       id = R.id.textView60;
-      TextView textView60 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textView60 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView60 == null) {
         break missingId;
       }
 
       id = R.id.textView61;
-      TextView textView61 = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textView61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
       id = R.id.textadress;
-      TextView textadress = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textadress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textadress == null) {
         break missingId;
       }
 
       id = R.id.textnewname;
-      EditText textnewname = (EditText) ViewFinder.findViewById(rootView, id);
+      EditText textnewname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textnewname == null) {
         break missingId;
       }
 
       id = R.id.textnewphone;
-      EditText textnewphone = (EditText) ViewFinder.findViewById(rootView, id);
+      EditText textnewphone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textnewphone == null) {
         break missingId;
       }
 
       id = R.id.textsettakhfif;
-      EditText textsettakhfif = (EditText) ViewFinder.findViewById(rootView, id);
+      EditText textsettakhfif = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textsettakhfif == null) {
         break missingId;
       }
 
       id = R.id.txtRouteInfo;
-      TextView txtRouteInfo = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView txtRouteInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRouteInfo == null) {
         break missingId;
       }

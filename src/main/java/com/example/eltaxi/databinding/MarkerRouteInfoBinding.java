@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.example.eltaxi.R;
 
-import q2.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.marker_route_info, whose only bound child is txtInfo.
@@ -53,7 +53,7 @@ public final class MarkerRouteInfoBinding {
     // With a single view no labeled block is needed. A null lookup throws at once with the
     // resource name.
     int id = R.id.txtInfo;
-    TextView txtInfo = (TextView) c0_2.o(rootView, id);
+    TextView txtInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (txtInfo == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

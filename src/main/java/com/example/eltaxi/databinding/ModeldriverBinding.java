@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.eltaxi.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.modeldriver. Every field is set once in the constructor and is never
@@ -101,55 +101,55 @@ public final class ModeldriverBinding {
         int id;
         missingId: {
             id = R.id.btnsel;
-            Button btnsel = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button btnsel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnsel == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout6;
-            ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout6 == null) {
                 break missingId;
             }
 
             id = R.id.d_car;
-            TextView dCar = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView dCar = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dCar == null) {
                 break missingId;
             }
 
             id = R.id.d_price;
-            TextView dPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView dPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dPrice == null) {
                 break missingId;
             }
 
             id = R.id.imageView18;
-            ImageView imageView18 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView18 == null) {
                 break missingId;
             }
 
             id = R.id.imageView19;
-            ImageView imageView19 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView19 == null) {
                 break missingId;
             }
 
             id = R.id.imageView20;
-            ImageView imageView20 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView20 == null) {
                 break missingId;
             }
 
             id = R.id.metrs;
-            TextView metrs = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView metrs = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (metrs == null) {
                 break missingId;
             }
 
             id = R.id.times;
-            TextView times = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView times = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (times == null) {
                 break missingId;
             }

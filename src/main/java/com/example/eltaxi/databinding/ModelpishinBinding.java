@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.eltaxi.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and seventeen child views of R.layout.modelpishin. All are final and non-null
@@ -140,37 +140,37 @@ public final class ModelpishinBinding {
         // throw, with id still set to the view that was not found.
         missingId: {
             id = R.id.canseltext;
-            TextView canseltext = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView canseltext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (canseltext == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout2;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.imageView13;
-            ImageView imageView13 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView13 == null) {
                 break missingId;
             }
 
             id = R.id.imageView25;
-            ImageView imageView25 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView25 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView25 == null) {
                 break missingId;
             }
 
             id = R.id.imageView29;
-            ImageView imageView29 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView29 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView29 == null) {
                 break missingId;
             }
@@ -178,67 +178,67 @@ public final class ModelpishinBinding {
             id = R.id.picdriver;
             // If a view with this id exists but is not a RoundedImageView, the cast throws
             // ClassCastException rather than reaching the missing-view message.
-            RoundedImageView picdriver = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+            RoundedImageView picdriver = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (picdriver == null) {
                 break missingId;
             }
 
             id = R.id.setfactor;
-            Button setfactor = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button setfactor = (Button) ViewBindings.findChildViewById(rootView, id);
             if (setfactor == null) {
                 break missingId;
             }
 
             id = R.id.texprice;
-            TextView texprice = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView texprice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (texprice == null) {
                 break missingId;
             }
 
             id = R.id.textView25;
-            TextView textView25 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView25 == null) {
                 break missingId;
             }
 
             id = R.id.textView28;
-            TextView textView28 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView28 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView28 == null) {
                 break missingId;
             }
 
             id = R.id.textcar;
-            TextView textcar = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textcar = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textcar == null) {
                 break missingId;
             }
 
             id = R.id.textdriver;
-            TextView textdriver = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textdriver = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textdriver == null) {
                 break missingId;
             }
 
             id = R.id.textmabda;
-            TextView textmabda = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textmabda = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textmabda == null) {
                 break missingId;
             }
 
             id = R.id.textmaghsad;
-            TextView textmaghsad = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textmaghsad = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textmaghsad == null) {
                 break missingId;
             }
 
             id = R.id.texttarikh;
-            TextView texttarikh = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView texttarikh = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (texttarikh == null) {
                 break missingId;
             }
 
             id = R.id.timetext;
-            TextView timetext = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView timetext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timetext == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.eltaxi.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and nine child views of R.layout.modelsafar. Fields are final and non-null
@@ -103,55 +103,55 @@ public final class ModelsafarBinding {
         // without its id assignment would make the message name the wrong view.
         missingId: {
             id = R.id.btncancel;
-            Button btncancel = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button btncancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btncancel == null) {
                 break missingId;
             }
 
             id = R.id.btnsel;
-            Button btnsel = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button btnsel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnsel == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout2;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.textView25;
-            TextView textView25 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView25 == null) {
                 break missingId;
             }
 
             id = R.id.textView27;
-            TextView textView27 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView27 == null) {
                 break missingId;
             }
 
             id = R.id.textView28;
-            TextView textView28 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView28 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView28 == null) {
                 break missingId;
             }
 
             id = R.id.textmabda;
-            TextView textmabda = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textmabda = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textmabda == null) {
                 break missingId;
             }
 
             id = R.id.textmaghsad;
-            TextView textmaghsad = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textmaghsad = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textmaghsad == null) {
                 break missingId;
             }

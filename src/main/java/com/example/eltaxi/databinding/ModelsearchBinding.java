@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.eltaxi.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.modelsearch. fullbox and getRoot() return the same object, so there
@@ -77,7 +77,7 @@ public final class ModelsearchBinding {
         missingId: {
             id = R.id.divider14;
             // Kept as a plain View with no cast, so any view type carrying this id is accepted.
-            View divider14 = ViewFinder.findChildViewById(rootView, id);
+            View divider14 = ViewBindings.findChildViewById(rootView, id);
             if (divider14 == null) {
                 break missingId;
             }
@@ -86,19 +86,19 @@ public final class ModelsearchBinding {
             ConstraintLayout fullbox = (ConstraintLayout) rootView;
 
             id = R.id.imageView27;
-            ImageView imageView27 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView27 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView27 == null) {
                 break missingId;
             }
 
             id = R.id.saddress;
-            TextView saddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView saddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (saddress == null) {
                 break missingId;
             }
 
             id = R.id.stitle;
-            TextView stitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView stitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stitle == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.eltaxi.R;
 import com.google.android.material.card.MaterialCardView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.modeltakhfif. Its root is a MaterialCardView, so getRoot returns
@@ -110,7 +110,7 @@ public final class ModeltakhfifBinding {
         int id;
         missingId: {
             id = R.id.constraintLayout5;
-            ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout5 == null) {
                 break missingId;
             }
@@ -118,55 +118,55 @@ public final class ModeltakhfifBinding {
             id = R.id.copy;
             // If a view with this id is not a LinearLayout, the cast throws ClassCastException
             // rather than reaching the missing-view message.
-            LinearLayout copy = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout copy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (copy == null) {
                 break missingId;
             }
 
             id = R.id.imageView16;
-            ImageView imageView16 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView16 == null) {
                 break missingId;
             }
 
             id = R.id.model;
-            TextView model = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView model = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (model == null) {
                 break missingId;
             }
 
             id = R.id.tcode;
-            TextView tcode = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tcode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tcode == null) {
                 break missingId;
             }
 
             id = R.id.tcount;
-            TextView tcount = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tcount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tcount == null) {
                 break missingId;
             }
 
             id = R.id.timesel;
-            TextView timesel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView timesel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timesel == null) {
                 break missingId;
             }
 
             id = R.id.tmodel;
-            TextView tmodel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tmodel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tmodel == null) {
                 break missingId;
             }
 
             id = R.id.tpm;
-            TextView tpm = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tpm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tpm == null) {
                 break missingId;
             }
 
             id = R.id.ttakhfif;
-            TextView ttakhfif = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView ttakhfif = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ttakhfif == null) {
                 break missingId;
             }
@@ -174,7 +174,7 @@ public final class ModeltakhfifBinding {
             // The lookup uses R.id.tv_copy_label while the field is tvCopyLabel. Renaming the id
             // in the layout changes this constant, not the field.
             id = R.id.tv_copy_label;
-            TextView tvCopyLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvCopyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCopyLabel == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.eltaxi.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.pishin. main and getRoot() return the same ConstraintLayout.
@@ -73,7 +73,7 @@ public final class PishinBinding {
         int id;
         missingId: {
             id = R.id.back;
-            ImageButton back = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton back = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
@@ -84,13 +84,13 @@ public final class PishinBinding {
             id = R.id.recpishine;
             // If a view with this id is not a RecyclerView, the cast throws ClassCastException
             // instead of the missing-view message.
-            RecyclerView recpishine = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recpishine = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recpishine == null) {
                 break missingId;
             }
 
             id = R.id.textView16;
-            TextView textView16 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView16 == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.eltaxi.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import q2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pm layout, each resolved once by bind. Every field is final and non-null
@@ -163,104 +163,104 @@ public final class PmBinding {
       id = R.id.btn_quick_1;
       // Lookups run in this fixed order and stop at the first null. If several views are absent,
       // only the first one in this order is reported.
-      Button btnQuick1 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnQuick1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnQuick1 == null) {
         break missingId;
       }
 
       id = R.id.btn_quick_2;
-      Button btnQuick2 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnQuick2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnQuick2 == null) {
         break missingId;
       }
 
       id = R.id.btn_quick_3;
-      Button btnQuick3 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnQuick3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnQuick3 == null) {
         break missingId;
       }
 
       id = R.id.btn_quick_4;
-      Button btnQuick4 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnQuick4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnQuick4 == null) {
         break missingId;
       }
 
       id = R.id.btn_quick_5;
-      Button btnQuick5 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnQuick5 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnQuick5 == null) {
         break missingId;
       }
 
       id = R.id.btn_quick_6;
-      Button btnQuick6 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnQuick6 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnQuick6 == null) {
         break missingId;
       }
 
       id = R.id.cardView2;
-      CardView cardView2 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = R.id.carplak1;
-      TextView carplak1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView carplak1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carplak1 == null) {
         break missingId;
       }
 
       id = R.id.carplak3;
-      TextView carplak3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView carplak3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carplak3 == null) {
         break missingId;
       }
 
       id = R.id.carplak4;
-      TextView carplak4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView carplak4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carplak4 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout9;
-      ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout9 == null) {
         break missingId;
       }
 
       id = R.id.divider3;
       // Kept as a plain View with no cast, so any view type under this ID is accepted.
-      View divider3 = ViewFinder.findChildViewById(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.editTextText5;
-      EditText editTextText5 = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText editTextText5 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextText5 == null) {
         break missingId;
       }
 
       id = R.id.horizontalScrollView;
-      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = R.id.imageButton7;
-      ImageButton imageButton7 = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButton7 == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
@@ -271,43 +271,43 @@ public final class PmBinding {
       CoordinatorLayout main = (CoordinatorLayout) rootView;
 
       id = R.id.quick_buttons_container;
-      LinearLayout quickButtonsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout quickButtonsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (quickButtonsContainer == null) {
         break missingId;
       }
 
       id = R.id.recpm;
-      RecyclerView recpm = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recpm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recpm == null) {
         break missingId;
       }
 
       id = R.id.textView36;
-      TextView textView36 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
       id = R.id.tr_car;
-      TextView trCar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView trCar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trCar == null) {
         break missingId;
       }
 
       id = R.id.tr_drivername;
-      TextView trDrivername = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView trDrivername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trDrivername == null) {
         break missingId;
       }
 
       id = R.id.tr_driverpic;
-      RoundedImageView trDriverpic = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView trDriverpic = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (trDriverpic == null) {
         break missingId;
       }
 
       id = R.id.varplak2;
-      TextView varplak2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView varplak2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (varplak2 == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.eltaxi.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import q2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the score layout. rootView and main are the same ConstraintLayout, while base
@@ -102,25 +102,25 @@ public final class ScoreBinding {
     int id;
     missingId: {
       id = R.id.base;
-      ConstraintLayout base = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout base = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (base == null) {
         break missingId;
       }
 
       id = R.id.checkBoxContainer;
-      GridLayout checkBoxContainer = (GridLayout) ViewFinder.findChildViewById(rootView, id);
+      GridLayout checkBoxContainer = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxContainer == null) {
         break missingId;
       }
 
       id = R.id.description;
-      EditText description = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText description = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
@@ -131,43 +131,43 @@ public final class ScoreBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.negative;
-      RadioButton negative = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton negative = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (negative == null) {
         break missingId;
       }
 
       id = R.id.positive;
-      RadioButton positive = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton positive = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (positive == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      RatingBar ratingBar = (RatingBar) ViewFinder.findChildViewById(rootView, id);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.sendscore;
-      Button sendscore = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button sendscore = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sendscore == null) {
         break missingId;
       }
 
       id = R.id.tr_drivername2;
-      TextView trDrivername2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView trDrivername2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trDrivername2 == null) {
         break missingId;
       }
 
       id = R.id.tr_driverpic2;
-      RoundedImageView trDriverpic2 = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView trDriverpic2 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (trDriverpic2 == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.example.eltaxi.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mapbox.mapboxsdk.maps.MapView;
 
-import q2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the selection_location_mapir layout. The constructor is private, so only bind
@@ -104,7 +104,7 @@ public final class SelectionLocationMapirBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnMyLocation;
-      FloatingActionButton btnMyLocation = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton btnMyLocation = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMyLocation == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class SelectionLocationMapirBinding implements ViewBinding {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = R.id.imageView12;
-      ImageView imageView12 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
@@ -122,37 +122,37 @@ public final class SelectionLocationMapirBinding implements ViewBinding {
       id = R.id.map;
       // This is the Mapbox MapView. The layout must declare this class, or the cast throws
       // ClassCastException instead of the missing-view error.
-      MapView map = (MapView) ViewFinder.findChildViewById(rootView, id);
+      MapView map = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
       id = R.id.montakhabname;
-      EditText montakhabname = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText montakhabname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (montakhabname == null) {
         break missingId;
       }
 
       id = R.id.sabtmontakhab;
-      ImageButton sabtmontakhab = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton sabtmontakhab = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (sabtmontakhab == null) {
         break missingId;
       }
 
       id = R.id.searchButton;
-      ImageButton searchButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton searchButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
       id = R.id.searchEditText;
-      EditText searchEditText = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText searchEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
       id = R.id.searchResultsListView;
-      ListView searchResultsListView = (ListView) ViewFinder.findChildViewById(rootView, id);
+      ListView searchResultsListView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultsListView == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import org.osmdroid.views.MapView;
 
-import q2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the start_safar layout: forty public fields found by id, plus main, which is
@@ -262,133 +262,133 @@ public final class StartSafarBinding implements ViewBinding {
     // the next one in this order.
     missingId: {
       id = R.id.boxsettingtravel;
-      ConstraintLayout boxsettingtravel = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout boxsettingtravel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxsettingtravel == null) {
         break missingId;
       }
 
       id = R.id.btnpardakht;
-      Button btnpardakht = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnpardakht = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnpardakht == null) {
         break missingId;
       }
 
       id = R.id.btnpm;
-      ImageButton btnpm = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnpm = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnpm == null) {
         break missingId;
       }
 
       id = R.id.btnsettakhfif;
-      Button btnsettakhfif = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnsettakhfif = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnsettakhfif == null) {
         break missingId;
       }
 
       id = R.id.btnsharetravel;
-      TextView btnsharetravel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnsharetravel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnsharetravel == null) {
         break missingId;
       }
 
       id = R.id.btntavaghof;
-      Button btntavaghof = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btntavaghof = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btntavaghof == null) {
         break missingId;
       }
 
       id = R.id.btntel;
-      ImageButton btntel = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btntel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btntel == null) {
         break missingId;
       }
 
       id = R.id.canselsafar;
-      ImageButton canselsafar = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton canselsafar = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (canselsafar == null) {
         break missingId;
       }
 
       id = R.id.carplak1;
-      TextView carplak1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView carplak1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carplak1 == null) {
         break missingId;
       }
 
       id = R.id.carplak3;
-      TextView carplak3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView carplak3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carplak3 == null) {
         break missingId;
       }
 
       id = R.id.carplak4;
-      TextView carplak4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView carplak4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carplak4 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout7;
-      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout8;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.divider3;
-      View divider3 = ViewFinder.findChildViewById(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.divider8;
-      View divider8 = ViewFinder.findChildViewById(rootView, id);
+      View divider8 = ViewBindings.findChildViewById(rootView, id);
       if (divider8 == null) {
         break missingId;
       }
 
       id = R.id.divider9;
-      View divider9 = ViewFinder.findChildViewById(rootView, id);
+      View divider9 = ViewBindings.findChildViewById(rootView, id);
       if (divider9 == null) {
         break missingId;
       }
 
       id = R.id.exittakhfif;
-      ImageButton exittakhfif = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton exittakhfif = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exittakhfif == null) {
         break missingId;
       }
 
       id = R.id.homebtn;
-      ImageButton homebtn = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton homebtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (homebtn == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
@@ -398,73 +398,73 @@ public final class StartSafarBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.map;
-      MapView map = (MapView) ViewFinder.findChildViewById(rootView, id);
+      MapView map = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
       id = R.id.numpm;
-      Button numpm = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button numpm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (numpm == null) {
         break missingId;
       }
 
       id = R.id.picseltakhfif;
-      ImageView picseltakhfif = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView picseltakhfif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (picseltakhfif == null) {
         break missingId;
       }
 
       id = R.id.picseltakhfif2;
-      ImageView picseltakhfif2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView picseltakhfif2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (picseltakhfif2 == null) {
         break missingId;
       }
 
       id = R.id.poshtibanibtn;
-      ImageButton poshtibanibtn = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton poshtibanibtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (poshtibanibtn == null) {
         break missingId;
       }
 
       id = R.id.seltakhfif;
-      TextView seltakhfif = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView seltakhfif = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seltakhfif == null) {
         break missingId;
       }
 
       id = R.id.seltakhfif2;
-      TextView seltakhfif2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView seltakhfif2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seltakhfif2 == null) {
         break missingId;
       }
 
       id = R.id.seltakhfif3;
-      TextView seltakhfif3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView seltakhfif3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seltakhfif3 == null) {
         break missingId;
       }
 
       id = R.id.takhfifbox;
-      ConstraintLayout takhfifbox = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout takhfifbox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (takhfifbox == null) {
         break missingId;
       }
 
       id = R.id.textView36;
-      TextView textView36 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
       id = R.id.textprice;
-      TextView textprice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textprice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textprice == null) {
         break missingId;
       }
 
       id = R.id.textsettakhfif;
-      EditText textsettakhfif = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText textsettakhfif = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textsettakhfif == null) {
         break missingId;
       }
@@ -472,19 +472,19 @@ public final class StartSafarBinding implements ViewBinding {
       // The id uses underscores but the field is camel case: time_masafat becomes timeMasafat. The
       // same applies to tr_car, tr_drivername and tr_driverpic below.
       id = R.id.time_masafat;
-      TextView timeMasafat = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView timeMasafat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeMasafat == null) {
         break missingId;
       }
 
       id = R.id.tr_car;
-      TextView trCar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView trCar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trCar == null) {
         break missingId;
       }
 
       id = R.id.tr_drivername;
-      TextView trDrivername = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView trDrivername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trDrivername == null) {
         break missingId;
       }
@@ -492,19 +492,19 @@ public final class StartSafarBinding implements ViewBinding {
       id = R.id.tr_driverpic;
       // The layout must declare RoundedImageView itself for this cast to pass. A plain ImageView
       // would throw ClassCastException.
-      RoundedImageView trDriverpic = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+      RoundedImageView trDriverpic = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (trDriverpic == null) {
         break missingId;
       }
 
       id = R.id.txttakhfif1;
-      TextView txttakhfif1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txttakhfif1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txttakhfif1 == null) {
         break missingId;
       }
 
       id = R.id.varplak2;
-      TextView varplak2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView varplak2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (varplak2 == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.eltaxi.R;
 
-import q2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the takhfif layout. Every field is non-null, because bind
@@ -115,43 +115,43 @@ public final class TakhfifBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backtohome;
-      ImageButton backtohome = ViewFinder.findChildViewById(rootView, id);
+      ImageButton backtohome = ViewBindings.findChildViewById(rootView, id);
       if (backtohome == null) {
         break missingId;
       }
 
       id = R.id.button4;
-      Button button4 = ViewFinder.findChildViewById(rootView, id);
+      Button button4 = ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = R.id.button5;
-      Button button5 = ViewFinder.findChildViewById(rootView, id);
+      Button button5 = ViewBindings.findChildViewById(rootView, id);
       if (button5 == null) {
         break missingId;
       }
 
       id = R.id.button6;
-      Button button6 = ViewFinder.findChildViewById(rootView, id);
+      Button button6 = ViewBindings.findChildViewById(rootView, id);
       if (button6 == null) {
         break missingId;
       }
 
       id = R.id.button7;
-      Button button7 = ViewFinder.findChildViewById(rootView, id);
+      Button button7 = ViewBindings.findChildViewById(rootView, id);
       if (button7 == null) {
         break missingId;
       }
 
       id = R.id.button8;
-      Button button8 = ViewFinder.findChildViewById(rootView, id);
+      Button button8 = ViewBindings.findChildViewById(rootView, id);
       if (button8 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
@@ -161,25 +161,25 @@ public final class TakhfifBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.res;
-      RecyclerView res = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView res = ViewBindings.findChildViewById(rootView, id);
       if (res == null) {
         break missingId;
       }
 
       id = R.id.textView51;
-      TextView textView51 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView51 = ViewBindings.findChildViewById(rootView, id);
       if (textView51 == null) {
         break missingId;
       }
 
       id = R.id.textView52;
-      TextView textView52 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView52 = ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      TextView textView53 = ViewFinder.findChildViewById(rootView, id);
+      TextView textView53 = ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }

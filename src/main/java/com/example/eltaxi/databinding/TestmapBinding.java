@@ -13,7 +13,7 @@ import com.example.eltaxi.R;
 
 import org.osmdroid.views.MapView;
 
-import q2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the testmap layout. coordinator is the root view itself, not a child found by id.
@@ -67,7 +67,7 @@ public final class TestmapBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.map;
-      MapView map = ViewFinder.findChildViewById(rootView, id);
+      MapView map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }

@@ -1,0 +1,28 @@
+package com.example.eltaxi;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.example.eltaxi.databinding.KifBinding;
+
+public class Kif extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        KifBinding binding = KifBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new MultiListener(5));
+    }
+
+    static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        return insets;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the uploader's synchronization guard (obfuscated f5.c): runs work in a critical section.
+ */
+package f5;
+
+public interface c_2 {
+}
