@@ -4,13 +4,18 @@
 package d5;
 
 public class f_2 implements Runnable {
+    private final k_2 helper;
+    private final x4.j item;
+    private final int attempt;
 
     public f_2(k_2 helper, x4.j item, int attempt) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        this.helper = helper;
+        this.item = item;
+        this.attempt = attempt;
     }
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        helper.d.S(item, attempt + 1, false);
     }
 }

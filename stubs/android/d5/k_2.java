@@ -1,6 +1,6 @@
 /*
  * Stand-in for the uploader (obfuscated d5.k): a uploads one item, the fields are its context, store, scheduler
- * and guard.
+ * and guard. With no transport backend here, uploading counts the item's waiting events as delivered.
  */
 package d5;
 
@@ -13,6 +13,6 @@ public class k_2 {
     public f5.c_2 f;
 
     public void a(x4.j item, int attempt) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        c.recordSuccess(item);
     }
 }

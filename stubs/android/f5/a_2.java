@@ -4,4 +4,7 @@
 package f5;
 
 public class a_2 extends RuntimeException {
+    public a_2(String message) {
+        super(message);
+    }
 }

@@ -5,14 +5,21 @@ package h6;
 
 import android.view.View;
 
+import z2.BarManager;
+
 public class ActionClickListener implements View.OnClickListener {
+    private final MessageBar bar;
+    private final View.OnClickListener listener;
 
     public ActionClickListener(MessageBar bar, View.OnClickListener listener) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        this.bar = bar;
+        this.listener = listener;
     }
 
     @Override
     public void onClick(View view) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        listener.onClick(view);
+        // 1 is the action dismiss event
+        BarManager.getInstance().dismiss(bar.managerCallback, 1);
     }
 }

@@ -8,8 +8,12 @@ import java.lang.ref.WeakReference;
 public class BarRecord {
     public int duration;
     public WeakReference<DisplayCallback> callbackRef;
+    // Nothing else holds a bar SnackbarUtils made, so the record keeps it until the manager drops the record.
+    private final DisplayCallback callback;
 
     public BarRecord(int duration, DisplayCallback callback) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        this.duration = duration;
+        this.callback = callback;
+        this.callbackRef = new WeakReference<>(callback);
     }
 }

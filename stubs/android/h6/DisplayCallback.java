@@ -4,4 +4,7 @@
 package h6;
 
 public interface DisplayCallback {
+    void show();
+
+    void dismiss(int event);
 }

@@ -3,32 +3,100 @@
  */
 package z2;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
 import h6.BarRecord;
 import h6.DisplayCallback;
 
 public class BarManager {
+    private static BarManager instance;
+
     public final Object lock = new Object();
-    public Object handler;
+    public Object handler = new Handler(Looper.getMainLooper(), message -> {
+        handleTimeout((BarRecord) message.obj);
+        return true;
+    });
     public Object currentRecord;
     public Object nextRecord;
 
     public static BarManager getInstance() {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        if (instance == null) {
+            instance = new BarManager();
+        }
+        return instance;
     }
 
     public boolean isCurrent(DisplayCallback callback) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        return currentRecord != null && ((BarRecord) currentRecord).callbackRef.get() == callback;
     }
 
+    /** Tells the record's bar to go; false when the bar is gone already. */
     public boolean cancel(BarRecord record, int event) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        DisplayCallback callback = record.callbackRef.get();
+        if (callback == null) {
+            return false;
+        }
+        ((Handler) handler).removeCallbacksAndMessages(record);
+        callback.dismiss(event);
+        return true;
     }
 
     public void showNext() {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        if (nextRecord != null) {
+            currentRecord = nextRecord;
+            nextRecord = null;
+            DisplayCallback callback = ((BarRecord) currentRecord).callbackRef.get();
+            if (callback != null) {
+                callback.show();
+            } else {
+                currentRecord = null;
+            }
+        }
     }
 
+    /** -2 stays until dismissed, -1 is short (1.5 s), 0 long (2.75 s), anything above is in milliseconds. */
     public void scheduleTimeout(BarRecord record) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        if (record.duration == -2) {
+            return;
+        }
+        int ms = record.duration > 0 ? record.duration : record.duration == -1 ? 1500 : 2750;
+        ((Handler) handler).removeCallbacksAndMessages(record);
+        ((Handler) handler).sendMessageDelayed(Message.obtain((Handler) handler, 0, record), ms);
+    }
+
+    public void dismiss(DisplayCallback callback, int event) {
+        synchronized (lock) {
+            if (isCurrent(callback)) {
+                cancel((BarRecord) currentRecord, event);
+            }
+        }
+    }
+
+    public void onShown(DisplayCallback callback) {
+        synchronized (lock) {
+            if (isCurrent(callback)) {
+                scheduleTimeout((BarRecord) currentRecord);
+            }
+        }
+    }
+
+    public void onDismissed(DisplayCallback callback) {
+        synchronized (lock) {
+            if (isCurrent(callback)) {
+                currentRecord = null;
+                showNext();
+            }
+        }
+    }
+
+    private void handleTimeout(BarRecord record) {
+        synchronized (lock) {
+            if (currentRecord == record) {
+                // 2 is the timeout dismiss event
+                cancel(record, 2);
+            }
+        }
     }
 }
