@@ -1,19 +1,25 @@
 package com.example.eltaxi;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+
+import com.example.eltaxi.databinding.LoadingBinding;
 
 /** The loading dialog. */
 public class Dialog {
 
+    private final android.app.Dialog dialog;
+
     public Dialog(Context context) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        dialog = new android.app.Dialog(context);
+        dialog.setContentView(LoadingBinding.inflate(LayoutInflater.from(context)).getRoot());
     }
 
     public void startLoadingdialog() {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        dialog.show();
     }
 
     public void dismissdialog() {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        dialog.dismiss();
     }
 }

@@ -78,7 +78,7 @@ public class Pm extends AppCompatActivity {
         loadMessages();
         startMessagePolling();
 
-        btnSend.setOnClickListener(view->sendMessage());
+        btnSend.setOnClickListener(new PmClickListener(this, 1));
 
         setupQuickButtons();
 
@@ -134,44 +134,8 @@ public class Pm extends AppCompatActivity {
     }
 
     public void viewTravel() throws JSONException {
-        StringRequest request = new StringRequest(Request.Method.POST, VIEW_SAFAR, new Response.Listener<String>() {
-            @Override
-            public void onResponse(String result) {
-                if (result.length() > 20) {
-                    dialog.dismissdialog();
-                    JSONArray jsonarray = null;
-                    try {
-                        jsonarray = new JSONArray(result);
-                        JSONObject jsonObject = jsonarray.getJSONObject(0);
-                        String namecar = jsonObject.getString("namecar");
-                        String carcolor = jsonObject.getString("carcolor");
-                        String fullname = jsonObject.getString("fullname");
-                        String picurl = jsonObject.getString("picurl");
-                        String pelak = jsonObject.getString("pelak");
-                        tr_carname.setText(namecar + " " + carcolor);
-                        tr_fulnamedriver.setText(fullname);
-                        Picasso.get().load(NetworkUtils.BASE_URL + picurl).placeholder(R.drawable.avatar).into(tr_picurldriver);
-                        String[] plak = pelak.split(",");
-                        tr_plak1.setText(plak[3]);
-                        tr_plak2.setText(plak[2]);
-                        tr_plak3.setText(plak[1]);
-                        tr_plak4.setText(plak[0]);
-                    } catch (JSONException e) {
-                        throw new RuntimeException(e);
-                    }
-                } else {
-                    Toast.makeText(Pm.this, "این سفر در دسترس نیست", Toast.LENGTH_SHORT).show();
-
-                }
-            }
-        },
-                new Response.ErrorListener() {
-                    @Override
-                    public void onErrorResponse(VolleyError volleyError) {
-                        dialog.dismissdialog();
-                        Toast.makeText(Pm.this, volleyError.toString(), Toast.LENGTH_LONG).show();
-                    }
-                }) {
+        StringRequest request = new StringRequest(Request.Method.POST, VIEW_SAFAR, new PmResponseListener(this, 1),
+                new PmResponseListener(this, 2)) {
             @Override
             public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
@@ -186,37 +150,8 @@ public class Pm extends AppCompatActivity {
 
     private void loadMessages() {
         StringRequest request = new StringRequest(Request.Method.POST, GET_MESSAGES,
-                response ->  {
-                    try {
-                        JSONArray array = new JSONArray(response);
-                        List<ChatduModel> newMessages = new ArrayList<>();
-
-                        for (int i = 0; i < array.length(); i++) {
-                            JSONObject obj = array.getJSONObject(i);
-                            ChatduModel msg = new ChatduModel(
-                                    obj.getString("id"),
-                                    obj.getString("sender_id"),
-                                    obj.getString("sender_type"),
-                                    obj.getString("message"),
-                                    obj.getString("time")
-                            );
-                            newMessages.add(msg);
-                        }
-
-                        messageAdapter.updateMessages(newMessages);
-                        if (messageAdapter.getItemCount() > 0) {
-                            recpm.scrollToPosition(
-                                    messageAdapter.getItemCount() - 1
-                            );
-                        }
-
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                },
-                error -> {
-                    // Silent error handling
-                }) {
+                new PmResponseListener(this, 0),
+                new MultiListener(19)) {
             @Override
             public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
@@ -248,21 +183,8 @@ public class Pm extends AppCompatActivity {
 
     private void sendMessageToServer(String messageText) {
         StringRequest request = new StringRequest(Request.Method.POST, SEND_MESSAGE,
-                response ->  {
-                    try {
-                        JSONObject obj = new JSONObject(response);
-                        if (obj.getBoolean("success")) {
-                            loadMessages();
-                        } else {
-                            Toast.makeText(this, "خطا در ارسال پیام", Toast.LENGTH_SHORT).show();
-                        }
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                },
-                error -> {
-                    Toast.makeText(this, "خطا در اتصال", Toast.LENGTH_SHORT).show();
-                }) {
+                new PmResponseListener(this, 2),
+                new PmResponseListener(this, 0)) {
             @Override
             public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
@@ -277,63 +199,123 @@ public class Pm extends AppCompatActivity {
         Volley.newRequestQueue(this).add(request);
     }
     private void setupQuickButtons() {
-        btnQuick1.setOnClickListener(v -> sendPredefinedMessage("سلام"));
-        btnQuick2.setOnClickListener(v -> sendPredefinedMessage("چقدر دیگه میرسید"));
-        btnQuick3.setOnClickListener(v -> sendPredefinedMessage("الان میام"));
-        btnQuick4.setOnClickListener(v -> sendPredefinedMessage("چند دقیقه منتظر باشید"));
-        btnQuick5.setOnClickListener(v -> sendPredefinedMessage("در مبدا منتظر شما هستم"));
-        btnQuick6.setOnClickListener(v -> sendPredefinedMessage("شمارا پیدا نمیکنم"));
+        btnQuick1.setOnClickListener(new PmClickListener(this, 0));
+        btnQuick2.setOnClickListener(new PmClickListener(this, 2));
+        btnQuick3.setOnClickListener(new PmClickListener(this, 3));
+        btnQuick4.setOnClickListener(new PmClickListener(this, 4));
+        btnQuick5.setOnClickListener(new PmClickListener(this, 5));
+        btnQuick6.setOnClickListener(new PmClickListener(this, 6));
     }
 
     static void onQuick1Clicked(Pm owner, View view) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.sendPredefinedMessage("سلام");
     }
 
     static void onQuick2Clicked(Pm owner, View view) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.sendPredefinedMessage("چقدر دیگه میرسید");
     }
 
     static void onQuick3Clicked(Pm owner, View view) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.sendPredefinedMessage("الان میام");
     }
 
     static void onQuick4Clicked(Pm owner, View view) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.sendPredefinedMessage("چند دقیقه منتظر باشید");
     }
 
     static void onQuick5Clicked(Pm owner, View view) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.sendPredefinedMessage("در مبدا منتظر شما هستم");
     }
 
     static void onQuick6Clicked(Pm owner, View view) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.sendPredefinedMessage("شمارا پیدا نمیکنم");
     }
 
     static void onSendClicked(Pm owner, View view) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.sendMessage();
     }
 
     static void onMessagesLoaded(Pm owner, String response) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        try {
+            JSONArray array = new JSONArray(response);
+            List<ChatduModel> newMessages = new ArrayList<>();
+
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject obj = array.getJSONObject(i);
+                ChatduModel msg = new ChatduModel(
+                        obj.getString("id"),
+                        obj.getString("sender_id"),
+                        obj.getString("sender_type"),
+                        obj.getString("message"),
+                        obj.getString("time")
+                );
+                newMessages.add(msg);
+            }
+
+            owner.messageAdapter.updateMessages(newMessages);
+            if (owner.messageAdapter.getItemCount() > 0) {
+                owner.recpm.scrollToPosition(
+                        owner.messageAdapter.getItemCount() - 1
+                );
+            }
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
-    static void onTravelLoaded(Pm owner, String response) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    static void onTravelLoaded(Pm owner, String result) {
+        if (result.length() > 20) {
+            owner.dialog.dismissdialog();
+            JSONArray jsonarray = null;
+            try {
+                jsonarray = new JSONArray(result);
+                JSONObject jsonObject = jsonarray.getJSONObject(0);
+                String namecar = jsonObject.getString("namecar");
+                String carcolor = jsonObject.getString("carcolor");
+                String fullname = jsonObject.getString("fullname");
+                String picurl = jsonObject.getString("picurl");
+                String pelak = jsonObject.getString("pelak");
+                owner.tr_carname.setText(namecar + " " + carcolor);
+                owner.tr_fulnamedriver.setText(fullname);
+                Picasso.get().load(NetworkUtils.BASE_URL + picurl).placeholder(R.drawable.avatar).into(owner.tr_picurldriver);
+                String[] plak = pelak.split(",");
+                owner.tr_plak1.setText(plak[3]);
+                owner.tr_plak2.setText(plak[2]);
+                owner.tr_plak3.setText(plak[1]);
+                owner.tr_plak4.setText(plak[0]);
+            } catch (JSONException e) {
+                throw new RuntimeException(e);
+            }
+        } else {
+            Toast.makeText(owner, "این سفر در دسترس نیست", Toast.LENGTH_SHORT).show();
+
+        }
     }
 
     static void onSendMessageResponse(Pm owner, String response) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        try {
+            JSONObject obj = new JSONObject(response);
+            if (obj.getBoolean("success")) {
+                owner.loadMessages();
+            } else {
+                Toast.makeText(owner, "خطا در ارسال پیام", Toast.LENGTH_SHORT).show();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
-    static void onTravelError(Pm owner, VolleyError error) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+    static void onTravelError(Pm owner, VolleyError volleyError) {
+        owner.dialog.dismissdialog();
+        Toast.makeText(owner, volleyError.toString(), Toast.LENGTH_LONG).show();
     }
 
     static void onSendMessageError(Pm owner, VolleyError error) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        Toast.makeText(owner, "خطا در اتصال", Toast.LENGTH_SHORT).show();
     }
 
     static void onLoadMessagesError(VolleyError error) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        // Silent error handling
     }
 }

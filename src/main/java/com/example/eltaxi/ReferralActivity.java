@@ -65,13 +65,13 @@ public class ReferralActivity extends AppCompatActivity {
         btnShare = findViewById(R.id.btnShare);
         rvRewards = findViewById(R.id.rvRewards);
 
-        btnBack.setOnClickListener(this::onBackClicked);
-        btnCopy.setOnClickListener(this::onCopyClicked);
-        btnShare.setOnClickListener(this::onShareClicked);
+        btnBack.setOnClickListener(new ReferralClickListener(this, 0));
+        btnCopy.setOnClickListener(new ReferralClickListener(this, 1));
+        btnShare.setOnClickListener(new ReferralClickListener(this, 2));
     }
 
     private void setupRecyclerView() {
-        rewardsAdapter = new RewardsAdapter(this, rewardsList, this::onRewardClaimRequested);
+        rewardsAdapter = new RewardsAdapter(this, rewardsList, new ReferralCallbackHandler(this, 0));
         rvRewards.setLayoutManager(new LinearLayoutManager(this));
         rvRewards.setAdapter(rewardsAdapter);
     }
@@ -81,8 +81,8 @@ public class ReferralActivity extends AppCompatActivity {
     private void loadReferralInfo() {
         StringRequest request = new StringRequest(Request.Method.POST,
                 REFERRAL_API,
-                this::onReferralInfoLoaded,
-                this::onReferralInfoError) {
+                new ReferralCallbackHandler(this, 2),
+                new ReferralCallbackHandler(this, 3)) {
             @Override
             public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
@@ -97,8 +97,8 @@ public class ReferralActivity extends AppCompatActivity {
     private void loadRewards() {
         StringRequest request = new StringRequest(Request.Method.POST,
                 REFERRAL_API,
-                this::onRewardsLoaded,
-                this::onRewardsError) {
+                new ReferralCallbackHandler(this, 4),
+                new ReferralCallbackHandler(this, 4)) {
             @Override
             public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
@@ -184,8 +184,8 @@ public class ReferralActivity extends AppCompatActivity {
 
         StringRequest request = new StringRequest(Request.Method.POST,
                 REFERRAL_API,
-                this::onClaimResponse,
-                this::onClaimError) {
+                new ReferralCallbackHandler(this, 0),
+                new ReferralCallbackHandler(this, 1)) {
             @Override
             public Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
@@ -256,42 +256,42 @@ public class ReferralActivity extends AppCompatActivity {
     private static final String REFERRAL_API = NetworkUtils.BASE_URL + "app/referral_api.php";
 
     static void onBackClicked(ReferralActivity owner, View view) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.onBackClicked(view);
     }
 
     static void onCopyClicked(ReferralActivity owner, View view) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.onCopyClicked(view);
     }
 
     static void onShareClicked(ReferralActivity owner, View view) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.onShareClicked(view);
     }
 
     static void onRewardClaimRequested(ReferralActivity owner, Reward reward) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.onRewardClaimRequested(reward);
     }
 
     static void onReferralInfoLoaded(ReferralActivity owner, String response) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.onReferralInfoLoaded(response);
     }
 
     static void onRewardsLoaded(ReferralActivity owner, String response) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.onRewardsLoaded(response);
     }
 
     static void onClaimResponse(ReferralActivity owner, String response) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.onClaimResponse(response);
     }
 
     static void onReferralInfoError(ReferralActivity owner, VolleyError error) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.onReferralInfoError(error);
     }
 
     static void onRewardsError(ReferralActivity owner, VolleyError error) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.onRewardsError(error);
     }
 
     static void onClaimError(ReferralActivity owner, VolleyError error) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        owner.onClaimError(error);
     }
 }
