@@ -1,5 +1,6 @@
 package com.example.eltaxi;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,6 +19,7 @@ public class Karbary extends AppCompatActivity {
         KarbaryBinding binding = KarbaryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new MultiListener(4));
+        binding.btnpishin.setOnClickListener(v -> startActivity(new Intent(this, Pishin.class)));
     }
 
     static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
