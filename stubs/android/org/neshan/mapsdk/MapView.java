@@ -21,6 +21,10 @@ public class MapView extends View {
         void OnMarkerClicked(Marker marker);
     }
 
+    private t8.a_2 center = new t8.a_2(32.6575, 51.6777);
+    private OnMapClickListener mapClickListener;
+    private OnMarkerClickListener markerClickListener;
+
     public MapView(Context context) {
         this(context, null);
     }
@@ -28,5 +32,17 @@ public class MapView extends View {
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.LTGRAY);
+    }
+
+    public t8.a_2 getCameraTargetPosition() {
+        return center;
+    }
+
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        mapClickListener = listener;
+    }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        markerClickListener = listener;
     }
 }
