@@ -17,6 +17,11 @@ final class FormRequest extends StringRequest {
         for (int i = 0; i + 1 < params.length; i += 2) this.params.put((String) params[i], String.valueOf(params[i + 1]));
     }
 
+    FormRequest put(String key, Object value) {
+        params.put(key, String.valueOf(value));
+        return this;
+    }
+
     @Override
     protected Map<String, String> getParams() {
         return params;

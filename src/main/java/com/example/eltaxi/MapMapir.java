@@ -28,7 +28,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.example.eltaxi.databinding.MapMapirBinding;
 
@@ -59,25 +58,6 @@ public class MapMapir extends AppCompatActivity implements View.OnClickListener,
             this.address = address;
             this.point = point;
             this.distance = centre.distanceToAsDouble(point);
-        }
-    }
-
-    /** A POST request carrying form params. */
-    static class FormRequest extends StringRequest {
-        final Map<String, String> params = new HashMap<>();
-
-        FormRequest(String path, Response.Listener<String> listener, Response.ErrorListener error) {
-            super(Request.Method.POST, NetworkUtils.BASE_URL + path, listener, error);
-        }
-
-        FormRequest put(String key, Object value) {
-            params.put(key, String.valueOf(value));
-            return this;
-        }
-
-        @Override
-        protected Map<String, String> getParams() {
-            return params;
         }
     }
 

@@ -129,7 +129,7 @@ public class Map_ops extends AppCompatActivity implements View.OnClickListener, 
         if (v == binding.searchbtn) {
             binding.searchbox.setVisibility(View.VISIBLE);
         } else if (v == binding.senddriver) {
-            queue.add(new MapMapir.FormRequest("app/request_travel.php", new MapMapir.TravelListener(this),
+            queue.add(new FormRequest("app/request_travel.php", new MapMapir.TravelListener(this),
                     new MapMapir.TravelListener(this))
                     .put("iduser", SessionManager.getInstance(this).get("user")).put("type", type)
                     .put("olat", origin.getLatitude()).put("olng", origin.getLongitude())
@@ -239,7 +239,7 @@ public class Map_ops extends AppCompatActivity implements View.OnClickListener, 
     static void onRoutePointsReady(Map_ops owner, GeoPoint origin, GeoPoint destination, int attempt) {
         owner.attempt = attempt;
         MapOpsGeoListener listener = new MapOpsGeoListener(owner, destination, 1);
-        owner.queue.add(new MapMapir.FormRequest("app/route.php", listener, listener)
+        owner.queue.add(new FormRequest("app/route.php", listener, listener)
                 .put("olat", origin.getLatitude()).put("olng", origin.getLongitude())
                 .put("dlat", destination.getLatitude()).put("dlng", destination.getLongitude())
                 .put("type", owner.type));
@@ -308,7 +308,7 @@ public class Map_ops extends AppCompatActivity implements View.OnClickListener, 
 
     static void updateAddress(Map_ops owner) {
         MapOpsGeoListener listener = new MapOpsGeoListener(owner, owner.centre, 0);
-        owner.queue.add(new MapMapir.FormRequest("app/reverse.php", listener, listener)
+        owner.queue.add(new FormRequest("app/reverse.php", listener, listener)
                 .put("lat", owner.centre.getLatitude()).put("lng", owner.centre.getLongitude()));
     }
 
