@@ -1,12 +1,19 @@
 package com.example.eltaxi;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
+import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.Volley;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -19,10 +26,46 @@ public class AutoCancelWorker extends Worker {
 
     @Override
     public ListenableWorker.Result doWork() {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        String idsafar = getInputData().getString("idsafar");
+        ListenableWorker.Result[] result = {ListenableWorker.Result.success()};
+        CountDownLatch latch = new CountDownLatch(1);
+        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        queue.add(new FormRequest("app/cancel_travel.php",
+                response -> latch.countDown(), new AutoCancelListener(result, latch),
+                "idsafar", idsafar, "reason", "auto"));
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            return ListenableWorker.Result.retry();
+        } finally {
+            queue.stop();
+        }
+        if (result[0] instanceof ListenableWorker.Result.Success) {
+            notifyCanceled(idsafar);
+        }
+        return result[0];
+    }
+
+    private void notifyCanceled(String idsafar) {
+        Context context = getApplicationContext();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannel channel = NotificationHelper.createAutoCancelChannel();
+            NotificationHelper.setChannelDescription(channel);
+            manager.createNotificationChannel(channel);
+        }
+        manager.notify(idsafar.hashCode(), new NotificationCompat.Builder(context, "auto_cancel_channel")
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle("سفر لغو شد")
+                .setContentText("راننده‌ای در ۲ دقیقه پیدا نشد و سفر خودکار لغو شد")
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setAutoCancel(true)
+                .build());
     }
 
     static void onCancelError(ListenableWorker.Result[] result, CountDownLatch latch, VolleyError error) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        Log.e("AutoCancelWorker", "cancel travel: " + error);
+        result[0] = ListenableWorker.Result.retry();
+        latch.countDown();
     }
 }

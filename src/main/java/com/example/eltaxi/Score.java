@@ -2,6 +2,7 @@ package com.example.eltaxi;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +20,11 @@ public class Score extends AppCompatActivity {
         ScoreBinding binding = ScoreBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new MultiListener(22));
+        CompoundButton.OnCheckedChangeListener choice = (button, checked) -> {
+            if (checked) button.post(new DeferredActionRunner(button, 11));
+        };
+        binding.positive.setOnCheckedChangeListener(choice);
+        binding.negative.setOnCheckedChangeListener(choice);
     }
 
     static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
@@ -28,6 +34,10 @@ public class Score extends AppCompatActivity {
     }
 
     static void runDeferred(CompoundButton button) {
-        throw new UnsupportedOperationException("NOT_WRITTEN_YET");
+        ViewGroup group = (ViewGroup) button.getParent();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View choice = group.getChildAt(i);
+            choice.setAlpha(choice == button ? 1f : 0.4f);
+        }
     }
 }
