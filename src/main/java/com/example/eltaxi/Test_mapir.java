@@ -22,7 +22,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -187,7 +186,7 @@ public class Test_mapir extends AppCompatActivity {
     }
 
     /** senddriver: asks a driver for the chosen origin and destination, then waits for one. */
-    static final class TravelRequest implements View.OnClickListener, Response.Listener<String>, Response.ErrorListener {
+    static final class TravelRequest implements View.OnClickListener {
         final Test_mapir owner;
 
         TravelRequest(Test_mapir owner) {
@@ -197,29 +196,11 @@ public class Test_mapir extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             if (owner.origin == null || owner.destination == null) return;
-            owner.queue.add(new FormRequest("app/request_travel.php", this, this,
+            MapMapir.TravelListener listener = new MapMapir.TravelListener(owner);
+            owner.queue.add(new FormRequest("app/request_travel.php", listener, listener,
                     "iduser", SessionManager.getInstance(owner).get("user"), "type", owner.getIntent().getStringExtra("type"),
                     "olat", owner.origin.getLatitude(), "olng", owner.origin.getLongitude(),
                     "dlat", owner.destination.getLatitude(), "dlng", owner.destination.getLongitude()));
-        }
-
-        @Override
-        public void onResponse(String response) {
-            try {
-                JSONObject answer = new JSONObject(response);
-                if (answer.getBoolean("success")) {
-                    owner.startActivity(new Intent(owner, Entezar.class).putExtra("idsafar", answer.getString("idsafar")));
-                } else {
-                    Toast.makeText(owner, answer.getString("message"), Toast.LENGTH_SHORT).show();
-                }
-            } catch (JSONException e) {
-                onErrorResponse(new VolleyError(e));
-            }
-        }
-
-        @Override
-        public void onErrorResponse(VolleyError error) {
-            Toast.makeText(owner, "خطا در اتصال به سرور", Toast.LENGTH_SHORT).show();
         }
     }
 }
