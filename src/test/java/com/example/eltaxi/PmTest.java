@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,11 +32,7 @@ public class PmTest {
         TestBackend.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         SessionManager.getInstance(app).set("user", "1");
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(app).build());
-        } catch (IllegalStateException alreadySet) {
-            // Picasso's singleton can be set once per JVM.
-        }
+        Main.installPicasso(app); // as the launcher does before any screen loads a picture
     }
 
     private static Pm open(String idsafar) {

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.TextView;
 
-import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,11 +33,7 @@ public class StartSafarTest {
         TestBackend.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         SessionManager.getInstance(app).set("user", "1");
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(app).build());
-        } catch (IllegalStateException alreadySet) {
-            // Picasso's singleton can be set once per JVM.
-        }
+        Main.installPicasso(app); // as the launcher does before any screen loads a picture
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/"
                 + R.raw.pm_sound), new ShadowMediaPlayer.MediaInfo(300, 0));
     }
