@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 import androidx.work.ListenableWorker;
 
 /**
- * target and argument change meaning by role. The error path expects an r_2 array and a
+ * target and argument change meaning by role. The error path expects a ListenableWorker.Result array and a
  * CountDownLatch; the success path expects a StartSafar and a String.
  */
 public final class AutoCancelListener implements Response.ErrorListener, Response.Listener {
