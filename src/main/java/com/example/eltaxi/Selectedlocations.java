@@ -1,9 +1,6 @@
 package com.example.eltaxi;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -126,9 +123,7 @@ public class Selectedlocations extends AppCompatActivity {
 
     /** Centres the map on the last known location. */
     static void runPostedTask(Selectedlocations owner) {
-        if (owner.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) return;
-        Location last = ((LocationManager) owner.getSystemService(LOCATION_SERVICE))
-                .getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        Location last = MapMapir.lastLocation(owner);
         if (last != null) owner.map.getController().setCenter(new GeoPoint(last.getLatitude(), last.getLongitude()));
     }
 

@@ -1,9 +1,6 @@
 package com.example.eltaxi;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -108,9 +105,7 @@ public class SelectionLocationMapir extends AppCompatActivity {
     }
 
     static void onMyLocationClick(SelectionLocationMapir owner, View view) {
-        if (owner.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) return;
-        Location last = ((LocationManager) owner.getSystemService(LOCATION_SERVICE))
-                .getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        Location last = MapMapir.lastLocation(owner);
         if (last != null) owner.map.setCenter(new GeoPoint(last.getLatitude(), last.getLongitude()));
     }
 

@@ -1,10 +1,7 @@
 package com.example.eltaxi;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -141,9 +138,7 @@ public class Test_mapir extends AppCompatActivity {
 
     /** Centres the map on the last known location. */
     static void runDeferred(Test_mapir self) {
-        if (self.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) return;
-        Location last = ((LocationManager) self.getSystemService(LOCATION_SERVICE))
-                .getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        Location last = MapMapir.lastLocation(self);
         if (last != null) self.map.setCenter(new GeoPoint(last.getLatitude(), last.getLongitude()));
     }
 
