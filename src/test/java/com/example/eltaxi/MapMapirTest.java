@@ -62,8 +62,9 @@ public class MapMapirTest {
     public void searchListsMatchesNearestFirstAndChoiceCentres() throws Exception {
         MapMapir a = open("taxi");
         ListView list = a.findViewById(R.id.searchrec);
+        assertTrue(a.findViewById(R.id.searchbtn).isShown());
         a.findViewById(R.id.searchbtn).performClick();
-        assertEquals(View.VISIBLE, a.findViewById(R.id.searchbox).getVisibility());
+        assertTrue(a.findViewById(R.id.searchbox).isShown());
         ((TextView) a.findViewById(R.id.searchadress)).setText("تهران");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         TestBackend.awaitMain(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);

@@ -77,7 +77,9 @@ public class MapOpsTest {
         Map_ops a = open("taxi");
         move(a, 35.6892, 51.3134);
         ListView list = a.findViewById(R.id.searchrec);
+        assertTrue(a.findViewById(R.id.searchbtn).isShown());
         a.findViewById(R.id.searchbtn).performClick();
+        assertTrue(a.findViewById(R.id.searchbox).isShown());
         ((TextView) a.findViewById(R.id.searchadress)).setText("تهران");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         TestBackend.awaitMain(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
