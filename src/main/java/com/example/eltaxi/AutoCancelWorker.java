@@ -15,6 +15,9 @@ import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.concurrent.CountDownLatch;
 
 /** Cancels a travel that no driver took in time. */
@@ -28,10 +31,14 @@ public class AutoCancelWorker extends Worker {
     public ListenableWorker.Result doWork() {
         String idsafar = getInputData().getString("idsafar");
         ListenableWorker.Result[] result = {ListenableWorker.Result.success()};
+        boolean[] canceled = {false};
         CountDownLatch latch = new CountDownLatch(1);
         RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
         queue.add(new FormRequest("app/cancel_travel.php",
-                response -> latch.countDown(), new AutoCancelListener(result, latch),
+                response -> {
+                    canceled[0] = isCanceled(response);
+                    latch.countDown();
+                }, new AutoCancelListener(result, latch),
                 "idsafar", idsafar, "reason", "auto"));
         try {
             latch.await();
@@ -40,10 +47,20 @@ public class AutoCancelWorker extends Worker {
         } finally {
             queue.stop();
         }
-        if (result[0] instanceof ListenableWorker.Result.Success) {
+        if (canceled[0]) {
             notifyCanceled(idsafar);
         }
         return result[0];
+    }
+
+    /** Only an answer whose success is true cancelled the travel; false means it no longer waited. */
+    static boolean isCanceled(String response) {
+        try {
+            return new JSONObject(response).getBoolean("success");
+        } catch (JSONException e) {
+            Log.e("AutoCancelWorker", "cancel travel: " + response, e);
+            return false;
+        }
     }
 
     private void notifyCanceled(String idsafar) {

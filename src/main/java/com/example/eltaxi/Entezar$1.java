@@ -48,6 +48,7 @@ public class Entezar$1 extends TimerTask implements Response.Listener<String> {
             owner.startActivity(new Intent(owner, StartSafar.class).putExtra("idsafar", owner.idsafar));
             owner.finish();
         } else if (status.equals("canceled")) {
+            WorkManager.getInstance(owner).cancelUniqueWork(Entezar.workName(owner.idsafar));
             Toast.makeText(owner, "سفر لغو شد", Toast.LENGTH_LONG).show();
             owner.finish();
         }

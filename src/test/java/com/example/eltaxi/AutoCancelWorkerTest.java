@@ -74,6 +74,19 @@ public class AutoCancelWorkerTest {
     }
 
     @Test
+    public void leavesATravelThatNoLongerWaitsAndPostsNothing() throws Exception {
+        String canceled = EntezarTest.newTravel(), accepted = EntezarTest.newTravel();
+        EntezarTest.post("app/cancel_travel.php", "idsafar=" + canceled + "&reason=user");
+        EntezarTest.post("driver/accept.php", "idsafar=" + accepted + "&iddriver=1");
+        for (String id : new String[] {canceled, accepted, "no-such-travel"}) {
+            assertEquals(ListenableWorker.Result.success(), run(id));
+        }
+        assertEquals("canceled", EntezarTest.post("app/travel_status.php", "idsafar=" + canceled).getString("status"));
+        assertEquals("accepted", EntezarTest.post("app/travel_status.php", "idsafar=" + accepted).getString("status"));
+        assertTrue(shadowOf(notifications()).getAllNotifications().isEmpty());
+    }
+
+    @Test
     public void asksForRetryWhenTheServerCannotBeReached() throws Exception {
         String id = EntezarTest.newTravel();
         int closedPort;

@@ -110,9 +110,13 @@ public class EntezarTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(StartSafar.class.getName(), next.getComponent().getClassName());
         assertEquals(id, next.getStringExtra("idsafar"));
+        awaitWorkCancelled(id);
+    }
+
+    private static void awaitWorkCancelled(String idsafar) {
         TestBackend.awaitMain(() -> {
             try {
-                return work(id) == WorkInfo.State.CANCELLED;
+                return work(idsafar) == WorkInfo.State.CANCELLED;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -127,6 +131,7 @@ public class EntezarTest {
         TestBackend.awaitMain(screen::isFinishing);
         assertEquals("سفر لغو شد", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+        awaitWorkCancelled(id);
     }
 
     @Test
