@@ -33,7 +33,7 @@ public class StartSafar extends AppCompatActivity {
     Handler handler;
     ChatChecker chatChecker;
 
-    /** Polls the travel's chat while the screen is shown. */
+    /** Polls the travel's chat and status while the screen is shown. */
     static class ChatChecker implements Runnable, Response.Listener<String> {
 
         final StartSafar owner;
@@ -47,6 +47,8 @@ public class StartSafar extends AppCompatActivity {
         public void run() {
             owner.queue.add(new FormRequest("app/get_messages_du.php", this, null, "idsafar", owner.idsafar,
                     "user_id", SessionManager.session.get("user"), "sender_type", "user"));
+            owner.queue.add(new FormRequest("app/travel_status.php", new StatusListener(owner), null,
+                    "idsafar", owner.idsafar));
             owner.handler.postDelayed(this, 5000);
         }
 
@@ -73,6 +75,28 @@ public class StartSafar extends AppCompatActivity {
 
         static void onPlaybackComplete(MediaPlayer player) {
             player.release();
+        }
+    }
+
+    /** Opens Score once the driver has finished the travel; other statuses change nothing. */
+    static class StatusListener implements Response.Listener<String> {
+
+        final StartSafar owner;
+
+        StatusListener(StartSafar owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onResponse(String response) {
+            try {
+                if (!new JSONObject(response).getString("status").equals("finished")) return;
+            } catch (JSONException e) {
+                e.printStackTrace();
+                return;
+            }
+            owner.startActivity(new Intent(owner, Score.class).putExtra("idsafar", owner.idsafar));
+            owner.finish();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.example.eltaxi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -38,8 +39,8 @@ public class StartSafarTest {
                 + R.raw.pm_sound), new ShadowMediaPlayer.MediaInfo(300, 0));
     }
 
-    private static StartSafar open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartSafar.class).putExtra("idsafar", "101");
+    private static StartSafar open(String idsafar) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartSafar.class).putExtra("idsafar", idsafar);
         return Robolectric.buildActivity(StartSafar.class, intent).setup().get();
     }
 
@@ -49,7 +50,7 @@ public class StartSafarTest {
 
     @Test
     public void showsTheDriverCarAndPlatesAndOpensTheChat() {
-        StartSafar screen = open();
+        StartSafar screen = open("101");
         TestBackend.awaitMain(() -> text(screen, R.id.tr_drivername).equals("حسن نوری"));
         assertEquals("پراید نقره‌ای", text(screen, R.id.tr_car));
         assertEquals("45", text(screen, R.id.carplak4));
@@ -68,7 +69,7 @@ public class StartSafarTest {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 
-        StartSafar screen = open();
+        StartSafar screen = open("101");
         TestBackend.awaitMain(() -> text(screen, R.id.numpm).matches("\\d+"));
         int before = Integer.parseInt(text(screen, R.id.numpm));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -83,5 +84,22 @@ public class StartSafarTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(sound).getState());
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
+    }
+
+    @Test
+    public void finishedTravelOpensScoreWithinOneBeat() throws Exception {
+        String id = EntezarTest.newTravel();
+        EntezarTest.post("driver/accept.php", "idsafar=" + id + "&iddriver=1");
+        StartSafar screen = open(id);
+        long firstBeatDone = System.currentTimeMillis() + 1000;
+        TestBackend.awaitMain(() -> System.currentTimeMillis() > firstBeatDone);
+        assertFalse(screen.isFinishing());
+
+        EntezarTest.post("driver/finish.php", "idsafar=" + id + "&iddriver=1");
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        TestBackend.awaitMain(screen::isFinishing);
+        Intent score = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Score.class.getName(), score.getComponent().getClassName());
+        assertEquals(id, score.getStringExtra("idsafar"));
     }
 }
