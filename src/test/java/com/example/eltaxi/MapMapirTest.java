@@ -82,6 +82,7 @@ public class MapMapirTest {
         ShadowLooper.idleMainLooper();
         assertEquals(new GeoPoint(36.0, 51.0), ((MapView) a.findViewById(R.id.map)).getCenter());
         assertEquals(View.GONE, a.findViewById(R.id.searchbox).getVisibility());
+        TestBackend.awaitMain(() -> text(a, R.id.textadress).equals(MILAD)); // no answer left for the next test
     }
 
     @Test
