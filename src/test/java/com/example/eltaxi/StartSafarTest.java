@@ -88,7 +88,10 @@ public class StartSafarTest {
 
     @Test
     public void finishedTravelOpensScoreWithinOneBeat() throws Exception {
-        String id = EntezarTest.newTravel();
+        // user 3's travel, so that user 1's referral figures stay as seeded
+        SessionManager.session.set("user", "3");
+        String id = EntezarTest.post("app/request_travel.php",
+                "iduser=3&type=taxi&olat=35.70&olng=51.40&dlat=35.69&dlng=51.33").getString("idsafar");
         EntezarTest.post("driver/accept.php", "idsafar=" + id + "&iddriver=1");
         StartSafar screen = open(id);
         long firstBeatDone = System.currentTimeMillis() + 1000;
