@@ -52,6 +52,7 @@ public class Pm extends AppCompatActivity {
     ImageButton btnSend;
     Button btnQuick1, btnQuick2, btnQuick3, btnQuick4, btnQuick5, btnQuick6;
     Dialog dialog;
+    RequestQueue queue;
     Handler handler;
     Runnable messageRunnable;
     @Override
@@ -66,6 +67,7 @@ public class Pm extends AppCompatActivity {
         setupRecyclerView();
         Bundle b= getIntent().getExtras();
         idsafarin =b.getString("idsafar");
+        queue = Volley.newRequestQueue(this);
 
         dialog = new Dialog(this);
         dialog.startLoadingdialog();
@@ -131,6 +133,7 @@ public class Pm extends AppCompatActivity {
         if (handler != null && messageRunnable != null) {
             handler.removeCallbacks(messageRunnable);
         }
+        queue.stop();
     }
 
     public void viewTravel() throws JSONException {
@@ -144,7 +147,6 @@ public class Pm extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue queue = Volley.newRequestQueue(Pm.this);
         queue.add(request);
     }
 
@@ -162,7 +164,7 @@ public class Pm extends AppCompatActivity {
             }
         };
 
-        Volley.newRequestQueue(this).add(request);
+        queue.add(request);
     }
 
     private void sendMessage() {
@@ -196,7 +198,7 @@ public class Pm extends AppCompatActivity {
             }
         };
 
-        Volley.newRequestQueue(this).add(request);
+        queue.add(request);
     }
     private void setupQuickButtons() {
         btnQuick1.setOnClickListener(new PmClickListener(this, 0));

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -40,6 +41,7 @@ public class ReferralActivity extends AppCompatActivity {
     int userPoints = 0;
     List<Reward> rewardsList = new ArrayList<>();
     RewardsAdapter rewardsAdapter;
+    RequestQueue queue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -48,11 +50,18 @@ public class ReferralActivity extends AppCompatActivity {
 
         SessionManager.getInstance(this).load();
         userId = (String) SessionManager.session.get("user");
+        queue = Volley.newRequestQueue(this);
 
         initViews();
         setupRecyclerView();
         loadReferralInfo();
         loadRewards();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        queue.stop();
     }
 
     private void initViews() {
@@ -91,7 +100,7 @@ public class ReferralActivity extends AppCompatActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        queue.add(request);
     }
 
     private void loadRewards() {
@@ -107,7 +116,7 @@ public class ReferralActivity extends AppCompatActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        queue.add(request);
     }
 
     private void onReferralInfoLoaded(String response) {
@@ -195,7 +204,7 @@ public class ReferralActivity extends AppCompatActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        queue.add(request);
     }
 
     private void onClaimResponse(String response) {
@@ -210,7 +219,8 @@ public class ReferralActivity extends AppCompatActivity {
                 Toast.makeText(this, obj.getString("message"), Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            // Ignore
+            e.printStackTrace();
+            Toast.makeText(this, "خطا در دریافت جایزه", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,9 +1,11 @@
 package com.example.eltaxi;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import v6.SessionManager;
@@ -36,8 +40,12 @@ public class PmTest {
     }
 
     private static Pm open(String idsafar) {
+        return start(idsafar).get();
+    }
+
+    private static ActivityController<Pm> start(String idsafar) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Pm.class).putExtra("idsafar", idsafar);
-        return Robolectric.buildActivity(Pm.class, intent).setup().get();
+        return Robolectric.buildActivity(Pm.class, intent).setup();
     }
 
     private static String text(Pm pm, int id) {
@@ -97,5 +105,17 @@ public class PmTest {
         Pm pm = open("102");
         TestBackend.awaitMain(() -> "این سفر در دسترس نیست".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("نام راننده", text(pm, R.id.tr_drivername));
+    }
+
+    @Test
+    public void pollingKeepsOneRequestQueueThatDestroyStops() {
+        long before = TestBackend.volleyThreads();
+        ActivityController<Pm> controller = start("101");
+        TestBackend.awaitMain(() -> rows(controller.get()).size() >= 2);
+        long open = TestBackend.volleyThreads();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9)); // three polls
+        assertEquals(open, TestBackend.volleyThreads());
+        controller.destroy();
+        TestBackend.awaitMain(() -> TestBackend.volleyThreads() <= before);
     }
 }

@@ -64,10 +64,12 @@ public class ReferralActivityTest {
         assertEquals("اعتبار کیف پول", ((TextView) credit.findViewById(R.id.txtTitle)).getText().toString());
         assertEquals("50 امتیاز", ((TextView) credit.findViewById(R.id.txtPoint)).getText().toString());
 
+        long threads = TestBackend.volleyThreads();
         credit.findViewById(R.id.btnGet).performClick();
         TestBackend.awaitMain(() -> !text(a, R.id.tvPoints).equals(String.valueOf(points)));
         assertEquals(String.valueOf(points - 50), text(a, R.id.tvPoints));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("اعتبار کیف پول"));
+        assertEquals(threads, TestBackend.volleyThreads()); // the claim and the refresh use the screen's queue
     }
 
     @Test

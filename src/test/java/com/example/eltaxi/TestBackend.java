@@ -34,6 +34,12 @@ final class TestBackend {
         }
     }
 
+    /** Live Volley dispatcher threads: each request queue starts five and holds them until it is stopped. */
+    static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getClass().getName().startsWith("com.android.volley.")).count();
+    }
+
     /** Idles the main looper until condition holds; fails after about 10 s. */
     static void awaitMain(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
