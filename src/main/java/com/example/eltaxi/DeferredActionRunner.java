@@ -18,15 +18,15 @@ public final class DeferredActionRunner implements Runnable {
     @Override
     public void run() {
             switch (argument){
-                case 0: Entezar$1.runDeferred((Entezar$1) object);return;
+                case 0: Entezar.StatusPoller.runDeferred((Entezar.StatusPoller) object);return;
                 case 1: Main.AppBridge.closeBridgeWebApp((Main.AppBridge)object);return;
-                case 2: MapMapir$20.runDeferred((MapMapir$20)object);return;
-                case 3: MapMapir$26.runDeferred((MapMapir$26)object);return;
-                case 4: Map_ops$18.runDeferred((Map_ops$18)object);return;
-                case 5: Map_ops$25.runDeferred((Map_ops$25)object);return;
-                case 6: Selectedlocations$5.runDeferred((Selectedlocations$5) object);return;
-                case 7: SelectionLocationMapir$1.runDeferred((SelectionLocationMapir$1) object);return;
-                case 8: Test_mapir$18.runDeferred((Test_mapir$18) object);return;
+                case 2: MapMapir.MoveListener.runDeferred((MapMapir.MoveListener)object);return;
+                case 3: MapMapir.TapListener.runDeferred((MapMapir.TapListener)object);return;
+                case 4: Map_ops.MoveListener.runDeferred((Map_ops.MoveListener)object);return;
+                case 5: Map_ops.TapReceiver.runDeferred((Map_ops.TapReceiver)object);return;
+                case 6: Selectedlocations.MoveListener.runDeferred((Selectedlocations.MoveListener) object);return;
+                case 7: SelectionLocationMapir.MoveListener.runDeferred((SelectionLocationMapir.MoveListener) object);return;
+                case 8: Test_mapir.MoveListener.runDeferred((Test_mapir.MoveListener) object);return;
                 case 9: Entezar.runDeferred((Entezar)object);return;
                 case 10: Login.runDeferred((Login)object);return;
                 // Case 11 expects the CompoundButton itself, not a Score instance.

@@ -1,5 +1,6 @@
 package com.example.eltaxi;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,11 +18,16 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
 
 import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class Entezar extends AppCompatActivity {
 
@@ -45,7 +51,7 @@ public class Entezar extends AppCompatActivity {
         WorkManager.getInstance(this).enqueueUniqueWork(workName(idsafar), ExistingWorkPolicy.KEEP, work);
         handler.postDelayed(new DeferredActionRunner(this, 9), TimeUnit.MINUTES.toMillis(2));
         timer = new Timer();
-        timer.schedule(new Entezar$1(this), 0, 5000);
+        timer.schedule(new StatusPoller(this), 0, 5000);
     }
 
     @Override
@@ -72,5 +78,47 @@ public class Entezar extends AppCompatActivity {
     static void runDeferred(Entezar self) {
         Toast.makeText(self, "راننده‌ای پیدا نشد، لطفا دوباره تلاش کنید", Toast.LENGTH_LONG).show();
         self.finish();
+    }
+
+    /**
+     * Entezar's timer task: every 5 s its UI-thread half asks the travel's status.
+     */
+    static final class StatusPoller extends TimerTask implements Response.Listener<String> {
+
+        final Entezar owner;
+
+        StatusPoller(Entezar owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void run() {
+            owner.handler.post(new DeferredActionRunner(this, 0));
+        }
+
+        static void runDeferred(StatusPoller self) {
+            self.owner.queue.add(new FormRequest("app/travel_status.php", self, new MultiListener(2),
+                    "idsafar", self.owner.idsafar));
+        }
+
+        @Override
+        public void onResponse(String response) {
+            String status;
+            try {
+                status = new JSONObject(response).getString("status");
+            } catch (JSONException e) {
+                Log.e("Entezar", "travel status: " + response, e);
+                return;
+            }
+            if (status.equals("accepted")) {
+                WorkManager.getInstance(owner).cancelUniqueWork(Entezar.workName(owner.idsafar));
+                owner.startActivity(new Intent(owner, StartSafar.class).putExtra("idsafar", owner.idsafar));
+                owner.finish();
+            } else if (status.equals("canceled")) {
+                WorkManager.getInstance(owner).cancelUniqueWork(Entezar.workName(owner.idsafar));
+                Toast.makeText(owner, "سفر لغو شد", Toast.LENGTH_LONG).show();
+                owner.finish();
+            }
+        }
     }
 }

@@ -30,6 +30,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
 import com.example.eltaxi.databinding.MapMapirBinding;
+import com.mapbox.mapboxsdk.maps.MapView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -108,8 +109,8 @@ public class MapMapir extends AppCompatActivity implements View.OnClickListener,
         centre = binding.map.getCenter();
         binding.searchbox.setVisibility(View.GONE);
         binding.boxprice.setVisibility(View.GONE);
-        binding.map.setOnMoveListener(new MapMapir$20(this));
-        binding.map.setOnTapListener(new MapMapir$26(this));
+        binding.map.setOnMoveListener(new MoveListener(this));
+        binding.map.setOnTapListener(new TapListener(this));
         binding.butselloc.setOnClickListener(new MapMapirClickListener(this, 0));
         binding.setmylocation.setOnClickListener(new MapMapirClickListener(this, 1));
         binding.searchbtn.setOnClickListener(this);
@@ -294,5 +295,51 @@ public class MapMapir extends AppCompatActivity implements View.OnClickListener,
     static String searchUrl(String text, GeoPoint centre) {
         return NetworkUtils.BASE_URL + "app/search.php?text=" + Uri.encode(text)
                 + "&lat=" + centre.getLatitude() + "&lng=" + centre.getLongitude();
+    }
+
+    /**
+     * MapMapir's map-move listener.
+     */
+    static final class MoveListener implements MapView.OnMoveListener {
+
+        final MapMapir owner;
+
+        MoveListener(MapMapir owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onMapMoved(MapView map) {
+            owner.handler.post(new DeferredActionRunner(this, 2));
+        }
+
+        static void runDeferred(MoveListener self) {
+            self.owner.centre = self.owner.binding.map.getCenter();
+            self.owner.handler.post(new MapMapirRunnable(self.owner, 3));
+        }
+    }
+
+    /**
+     * MapMapir's map-tap receiver.
+     */
+    static final class TapListener implements MapView.OnTapListener {
+
+        final MapMapir owner;
+        GeoPoint tapped;
+
+        TapListener(MapMapir owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onMapTapped(GeoPoint point) {
+            tapped = point;
+            owner.handler.post(new DeferredActionRunner(this, 3));
+        }
+
+        static void runDeferred(TapListener self) {
+            self.owner.centre = self.tapped;
+            self.owner.handler.post(new MapMapirRunnable(self.owner, 0));
+        }
     }
 }

@@ -35,6 +35,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.osmdroid.config.Configuration;
+import org.osmdroid.events.MapEventsReceiver;
+import org.osmdroid.events.MapListener;
+import org.osmdroid.events.ScrollEvent;
+import org.osmdroid.events.ZoomEvent;
 import org.osmdroid.util.BoundingBox;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.overlay.MapEventsOverlay;
@@ -84,8 +88,8 @@ public class Map_ops extends AppCompatActivity implements View.OnClickListener, 
         centre = (GeoPoint) binding.map.getMapCenter();
         binding.searchbox.setVisibility(View.GONE);
         binding.boxprice.setVisibility(View.GONE);
-        binding.map.addMapListener(new Map_ops$18(this));
-        binding.map.getOverlays().add(new MapEventsOverlay(new Map_ops$25(this)));
+        binding.map.addMapListener(new MoveListener(this));
+        binding.map.getOverlays().add(new MapEventsOverlay(new TapReceiver(this)));
         binding.butselloc.setOnClickListener(new MapOpsClickListener(this, 0));
         binding.setmylocation.setOnClickListener(new MapOpsClickListener(this, 1));
         binding.backbtn.setOnClickListener(new MapOpsClickListener(this, 2));
@@ -316,5 +320,63 @@ public class Map_ops extends AppCompatActivity implements View.OnClickListener, 
         MapOpsResponseListener listener = new MapOpsResponseListener(owner);
         owner.queue.add(new JsonArrayRequest(Request.Method.GET, MapMapir.searchUrl(text, owner.centre), null,
                 listener, listener));
+    }
+
+    /**
+     * Map_ops's map-move listener.
+     */
+    static final class MoveListener implements MapListener {
+
+        final Map_ops owner;
+
+        MoveListener(Map_ops owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public boolean onScroll(ScrollEvent event) {
+            owner.handler.post(new DeferredActionRunner(this, 4));
+            return true;
+        }
+
+        @Override
+        public boolean onZoom(ZoomEvent event) {
+            return false;
+        }
+
+        static void runDeferred(MoveListener self) {
+            self.owner.centre = (GeoPoint) self.owner.binding.map.getMapCenter();
+            self.owner.handler.post(new MapOpsRunnable(self.owner, 3));
+        }
+    }
+
+    /**
+     * Map_ops's map-tap receiver.
+     */
+    static final class TapReceiver implements MapEventsReceiver {
+
+        final Map_ops owner;
+        GeoPoint tapped;
+
+        TapReceiver(Map_ops owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public boolean singleTapConfirmedHelper(GeoPoint point) {
+            tapped = point;
+            owner.handler.post(new DeferredActionRunner(this, 5));
+            return true;
+        }
+
+        @Override
+        public boolean longPressHelper(GeoPoint point) {
+            return false;
+        }
+
+        static void runDeferred(TapReceiver self) {
+            self.owner.centre = self.tapped;
+            self.owner.handler.post(new MapOpsRunnable(self.owner, 0));
+        }
     }
 }

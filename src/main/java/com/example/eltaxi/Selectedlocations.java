@@ -31,6 +31,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.osmdroid.config.Configuration;
+import org.osmdroid.events.MapListener;
+import org.osmdroid.events.ScrollEvent;
+import org.osmdroid.events.ZoomEvent;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 
@@ -75,7 +78,7 @@ public class Selectedlocations extends AppCompatActivity {
         map = binding.map;
         map.getController().setZoom(15.0);
         centre = (GeoPoint) map.getMapCenter();
-        map.addMapListener(new Selectedlocations$5(this));
+        map.addMapListener(new MoveListener(this));
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, results);
         binding.searchResultsListView.setAdapter(adapter);
         binding.searchEditText.addTextChangedListener(new SearchWatcher(this));
@@ -161,6 +164,38 @@ public class Selectedlocations extends AppCompatActivity {
         @Override
         public void onClick(View view) {
             owner.handler.post(new SelectedLocationsTask(owner, 1));
+        }
+    }
+
+    /**
+     * Selectedlocations's map-move listener.
+     */
+    static final class MoveListener implements MapListener {
+
+        final Selectedlocations owner;
+
+        MoveListener(Selectedlocations owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public boolean onScroll(ScrollEvent event) {
+            owner.handler.post(new DeferredActionRunner(this, 6));
+            return true;
+        }
+
+        @Override
+        public boolean onZoom(ZoomEvent event) {
+            return false;
+        }
+
+        /** Keeps the map's centre and orders the listed results by their distance from it. */
+        static void runDeferred(MoveListener self) {
+            Selectedlocations owner = self.owner;
+            owner.centre = (GeoPoint) owner.map.getMapCenter();
+            for (Selectedlocations.LocationResult result : owner.results) result.distance = owner.centre.distanceToAsDouble(result.point);
+            Collections.sort(owner.results, new LocationComparator(2));
+            owner.adapter.notifyDataSetChanged();
         }
     }
 }

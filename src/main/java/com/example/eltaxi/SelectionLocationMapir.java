@@ -71,7 +71,7 @@ public class SelectionLocationMapir extends AppCompatActivity {
         ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new MultiListener(24));
         queue = Volley.newRequestQueue(this);
         map = binding.map;
-        map.setOnMoveListener(new SelectionLocationMapir$1(this));
+        map.setOnMoveListener(new MoveListener(this));
         binding.sabtmontakhab.setOnClickListener(new SelectionClickListener(this, 0));
         binding.imageView12.setOnClickListener(new SelectionClickListener(this, 1));
         binding.btnMyLocation.setOnClickListener(new SelectionClickListener(this, 2));
@@ -186,6 +186,31 @@ public class SelectionLocationMapir extends AppCompatActivity {
         @Override
         public void onErrorResponse(VolleyError error) {
             Toast.makeText(owner, "خطا در اتصال به سرور", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * SelectionLocationMapir's map-move listener.
+     */
+    static final class MoveListener implements MapView.OnMoveListener {
+
+        final SelectionLocationMapir owner;
+
+        MoveListener(SelectionLocationMapir owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onMapMoved(MapView map) {
+            owner.handler.post(new DeferredActionRunner(this, 7));
+        }
+
+        /** Asks the address of the map's centre, which names the place while its name is empty. */
+        static void runDeferred(MoveListener self) {
+            GeoPoint centre = self.owner.map.getCenter();
+            SelectionResponseListener listener = new SelectionResponseListener(self.owner, 1);
+            self.owner.queue.add(new FormRequest("app/reverse.php", listener, listener,
+                    "lat", centre.getLatitude(), "lng", centre.getLongitude()));
         }
     }
 }

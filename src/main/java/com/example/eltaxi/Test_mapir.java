@@ -53,7 +53,7 @@ public class Test_mapir extends AppCompatActivity {
         queue = Volley.newRequestQueue(this);
         map = binding.map;
         centre = map.getCenter();
-        map.setOnMoveListener(new Test_mapir$18(this));
+        map.setOnMoveListener(new MoveListener(this));
         binding.butselloc.setOnClickListener(new TestMapirClickListener(this, 0));
         binding.backbtn.setOnClickListener(new TestMapirClickListener(this, 1));
         binding.setmylocation.setOnClickListener(new TestMapirClickListener(this, 2));
@@ -196,6 +196,32 @@ public class Test_mapir extends AppCompatActivity {
                     "iduser", SessionManager.getInstance(owner).get("user"), "type", owner.getIntent().getStringExtra("type"),
                     "olat", owner.origin.getLatitude(), "olng", owner.origin.getLongitude(),
                     "dlat", owner.destination.getLatitude(), "dlng", owner.destination.getLongitude()));
+        }
+    }
+
+    /**
+     * Test_mapir's map-move listener.
+     */
+    static final class MoveListener implements MapView.OnMoveListener {
+
+        final Test_mapir owner;
+
+        MoveListener(Test_mapir owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onMapMoved(MapView map) {
+            owner.handler.post(new DeferredActionRunner(this, 8));
+        }
+
+        /** Keeps the map's centre and asks its address. */
+        static void runDeferred(MoveListener self) {
+            Test_mapir owner = self.owner;
+            owner.centre = owner.map.getCenter();
+            TestMapirResponseListener listener = new TestMapirResponseListener(owner, 1);
+            owner.queue.add(new FormRequest("app/reverse.php", listener, listener,
+                    "lat", owner.centre.getLatitude(), "lng", owner.centre.getLongitude()));
         }
     }
 }
