@@ -9,19 +9,19 @@ import android.view.View;
 public final class SelectionClickListener implements View.OnClickListener {
 
     public final int argument;
-    public final SelectionLocationMapir selectionFragment;
+    public final SelectionLocationMapir owner;
 
-    public SelectionClickListener(SelectionLocationMapir selectionFragment,int argument){
+    public SelectionClickListener(SelectionLocationMapir owner,int argument){
         this.argument = argument;
-        this.selectionFragment = selectionFragment;
+        this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.argument){
-            case 0: SelectionLocationMapir.onConfirmClick(selectionFragment,view);return;
-            case 1: SelectionLocationMapir.onBackClick(selectionFragment,view);return;
-            default: SelectionLocationMapir.onMyLocationClick(selectionFragment,view);
+            case 0: SelectionLocationMapir.onConfirmClick(owner,view);return;
+            case 1: SelectionLocationMapir.onBackClick(owner,view);return;
+            default: SelectionLocationMapir.onMyLocationClick(owner,view);
         }
 
     }
