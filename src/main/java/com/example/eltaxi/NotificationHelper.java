@@ -20,11 +20,10 @@ import java.time.ZoneOffset;
 public abstract class NotificationHelper {
 
     public static NotificationChannel createFcmChannel() {
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
         return new NotificationChannel(
                 "fcm_default_channel",
                 "Channel human readable title",
-                3
+                NotificationManager.IMPORTANCE_DEFAULT
         );
     }
 
@@ -33,20 +32,20 @@ public abstract class NotificationHelper {
     }
 
     public static NotificationChannel createEltaxiChannel() {
-        // Importance 2 is IMPORTANCE_LOW, which posts without sound.
+        // Low importance posts without sound.
         return new NotificationChannel(
                 "EltaxiChannel",
                 "Eltaxi Service Channel",
-                2
+                NotificationManager.IMPORTANCE_LOW
         );
     }
 
     public static NotificationChannel createAutoCancelChannel() {
-        // Importance 4 is IMPORTANCE_HIGH, so these notifications may appear as heads-up alerts.
+        // High importance, so these notifications may appear as heads-up alerts.
         return new NotificationChannel(
                 "auto_cancel_channel",
                 "\u0644\u063a\u0648 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0633\u0641\u0631",
-                4
+                NotificationManager.IMPORTANCE_HIGH
         );
     }
 
@@ -63,18 +62,17 @@ public abstract class NotificationHelper {
         return new NotificationChannel(
                 "com.google.android.gms.availability",
                 message,
-                4
+                NotificationManager.IMPORTANCE_HIGH
         );
     }
 
     public static VibrationEffect defaultVibration() {
-        // -1 is VibrationEffect.DEFAULT_AMPLITUDE. The duration is in milliseconds and must be
-        // positive, or createOneShot throws.
-        return VibrationEffect.createOneShot(500L, -1);
+        // The duration is in milliseconds and must be positive, or createOneShot throws.
+        return VibrationEffect.createOneShot(500L, VibrationEffect.DEFAULT_AMPLITUDE);
     }
 
     public static VibrationEffect createVibration(long duration) {
-        return VibrationEffect.createOneShot(duration, -1);
+        return VibrationEffect.createOneShot(duration, VibrationEffect.DEFAULT_AMPLITUDE);
     }
 
     public static OffsetDateTime toOffsetUtc(Instant instant) {
@@ -108,12 +106,11 @@ public abstract class NotificationHelper {
             Login login,
             BroadcastReceiver receiver,
             IntentFilter filter) {
-        // Flag 4 is Context.RECEIVER_NOT_EXPORTED, so only this app can deliver broadcasts to the
-        // receiver.
+        // Not exported, so only this app can deliver broadcasts to the receiver.
         login.registerReceiver(
                 receiver,
                 filter,
-                4
+                Context.RECEIVER_NOT_EXPORTED
         );
     }
 }
