@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+
 import h6.BarRecord;
 import h6.DisplayCallback;
 
@@ -14,12 +16,12 @@ public class BarManager {
     private static BarManager instance;
 
     public final Object lock = new Object();
-    public Object handler = new Handler(Looper.getMainLooper(), message -> {
+    public final Handler handler = new Handler(Looper.getMainLooper(), message -> {
         handleTimeout((BarRecord) message.obj);
         return true;
     });
-    public Object currentRecord;
-    public Object nextRecord;
+    public BarRecord currentRecord;
+    public BarRecord nextRecord;
 
     public static BarManager getInstance() {
         if (instance == null) {
@@ -29,7 +31,7 @@ public class BarManager {
     }
 
     public boolean isCurrent(DisplayCallback callback) {
-        return currentRecord != null && ((BarRecord) currentRecord).callbackRef.get() == callback;
+        return currentRecord != null && currentRecord.callbackRef.get() == callback;
     }
 
     /** Tells the record's bar to go; false when the bar is gone already. */
@@ -38,7 +40,7 @@ public class BarManager {
         if (callback == null) {
             return false;
         }
-        ((Handler) handler).removeCallbacksAndMessages(record);
+        handler.removeCallbacksAndMessages(record);
         callback.dismiss(event);
         return true;
     }
@@ -47,7 +49,7 @@ public class BarManager {
         if (nextRecord != null) {
             currentRecord = nextRecord;
             nextRecord = null;
-            DisplayCallback callback = ((BarRecord) currentRecord).callbackRef.get();
+            DisplayCallback callback = currentRecord.callbackRef.get();
             if (callback != null) {
                 callback.show();
             } else {
@@ -62,14 +64,14 @@ public class BarManager {
             return;
         }
         int ms = record.duration > 0 ? record.duration : record.duration == -1 ? 1500 : 2750;
-        ((Handler) handler).removeCallbacksAndMessages(record);
-        ((Handler) handler).sendMessageDelayed(Message.obtain((Handler) handler, 0, record), ms);
+        handler.removeCallbacksAndMessages(record);
+        handler.sendMessageDelayed(Message.obtain(handler, 0, record), ms);
     }
 
     public void dismiss(DisplayCallback callback, int event) {
         synchronized (lock) {
             if (isCurrent(callback)) {
-                cancel((BarRecord) currentRecord, event);
+                cancel(currentRecord, event);
             }
         }
     }
@@ -77,7 +79,7 @@ public class BarManager {
     public void onShown(DisplayCallback callback) {
         synchronized (lock) {
             if (isCurrent(callback)) {
-                scheduleTimeout((BarRecord) currentRecord);
+                scheduleTimeout(currentRecord);
             }
         }
     }
@@ -94,8 +96,7 @@ public class BarManager {
     private void handleTimeout(BarRecord record) {
         synchronized (lock) {
             if (currentRecord == record) {
-                // 2 is the timeout dismiss event
-                cancel(record, 2);
+                cancel(record, BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_TIMEOUT);
             }
         }
     }

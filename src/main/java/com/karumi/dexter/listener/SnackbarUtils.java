@@ -3,7 +3,6 @@ package com.karumi.dexter.listener;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +14,8 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.R;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import h6.ActionClickListener;
@@ -49,8 +50,8 @@ public class SnackbarUtils {
     final SnackbarContentLayout content =
         (SnackbarContentLayout) inflater.inflate(
             hasBothActionAndIconSpecified(parent.getContext())
-                ? 2131492990
-                : 2131492903,
+                ? R.layout.mtrl_layout_snackbar_include
+                : R.layout.design_layout_snackbar_include,
             parent,
             false);
     final MessageBar snackbar = new MessageBar(parent.getContext(), parent, content, content);
@@ -76,35 +77,36 @@ public class SnackbarUtils {
     BarManager manager = BarManager.getInstance();
     AccessibilityManager accessibilityManager = snackbar.accessibilityManager;
     int timeout = snackbar.duration;
-    // A duration of -2 skips the accessibility adjustment. Before API 29, an action under touch
-    // exploration is also turned into -2.
-    if (timeout != -2) {
+    // An indefinite duration skips the accessibility adjustment. Before API 29, an action under
+    // touch exploration also makes it indefinite.
+    if (timeout != BaseTransientBottomBar.LENGTH_INDEFINITE) {
       if (Build.VERSION.SDK_INT >= 29) {
-        // Content flags: controls when an action is shown, plus icons and text
         timeout = accessibilityManager.getRecommendedTimeoutMillis(timeout,
-            (snackbar.hasAction ? 4 : 0) | 3);
+            (snackbar.hasAction ? AccessibilityManager.FLAG_CONTENT_CONTROLS : 0)
+                | AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT);
       } else if (snackbar.hasAction && accessibilityManager.isTouchExplorationEnabled()) {
-        timeout = -2;
+        timeout = BaseTransientBottomBar.LENGTH_INDEFINITE;
       }
     } else {
-      timeout = -2;
+      timeout = BaseTransientBottomBar.LENGTH_INDEFINITE;
     }
     DisplayCallback managerCallback = snackbar.managerCallback;
     // The next and current records are read and changed only while holding manager.lock.
     synchronized (manager.lock) {
       if (!manager.isCurrent(managerCallback)) {
         // Queue this bar as the next one, reusing its record if it is already queued
-        BarRecord next = (BarRecord) manager.nextRecord;
+        BarRecord next = manager.nextRecord;
         if (next != null && next.callbackRef.get() == managerCallback) {
-          ((BarRecord) manager.nextRecord).duration = timeout;
+          next.duration = timeout;
         } else {
           manager.nextRecord = new BarRecord(timeout, managerCallback);
         }
-        BarRecord current = (BarRecord) manager.currentRecord;
+        BarRecord current = manager.currentRecord;
         // If a current bar exists and cancel returns true, this returns without showing, and the
         // queued record waits. Otherwise the current slot is cleared and the next bar shows at
         // once.
-        if (current != null && manager.cancel(current, 4)) {
+        if (current != null && manager.cancel(current,
+            BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_CONSECUTIVE)) {
           return;
         }
         manager.currentRecord = null;
@@ -112,11 +114,11 @@ public class SnackbarUtils {
         return;
       }
       // Already showing: update its duration and restart the timeout
-      BarRecord current = (BarRecord) manager.currentRecord;
+      BarRecord current = manager.currentRecord;
       // Not null-checked. It relies on isCurrent having just matched this callback.
       current.duration = timeout;
-      ((Handler) manager.handler).removeCallbacksAndMessages(current);
-      manager.scheduleTimeout((BarRecord) manager.currentRecord);
+      manager.handler.removeCallbacksAndMessages(current);
+      manager.scheduleTimeout(current);
     }
   }
 

@@ -59,8 +59,6 @@ public class SnackbarUtilsTest {
         assertEquals(2, content.getChildCount());
         assertEquals("سفر ثبت شد", bar(content).getMessageView().getText().toString());
         assertEquals(View.GONE, bar(content).getActionView().getVisibility());
-        assertEquals("mtrl_layout_snackbar_include", activity.getResources().getResourceEntryName(2131492990));
-        assertEquals("design_layout_snackbar_include", activity.getResources().getResourceEntryName(2131492903));
         idle(2000);
         assertEquals(2, content.getChildCount());
         idle(1500);
