@@ -15,6 +15,7 @@ public class j implements f5.c_2 {
         this.timeoutMs = timeoutMs;
     }
 
+    @Override
     public void u(Runnable section) {
         try {
             if (!lock.tryLock(timeoutMs, TimeUnit.MILLISECONDS)) {

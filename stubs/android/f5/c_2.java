@@ -4,4 +4,6 @@
 package f5;
 
 public interface c_2 {
+    /** Runs the section under the guard. */
+    void u(Runnable section);
 }

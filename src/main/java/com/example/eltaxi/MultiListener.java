@@ -30,7 +30,6 @@ public final class MultiListener implements OnApplyWindowInsetsListener, Respons
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        int kind = this.kind;
         if (kind == 0) {
             return ActiveTravel.applyWindowInsets(view, windowInsetsCompat);
         }
@@ -87,7 +86,6 @@ public final class MultiListener implements OnApplyWindowInsetsListener, Respons
 
     @Override // com.android.volley.Response.ErrorListener
     public void onErrorResponse(VolleyError volleyError) {
-        int kind = this.kind;
         if (kind == 2) {
             Entezar.onRequestError(volleyError);
             return;

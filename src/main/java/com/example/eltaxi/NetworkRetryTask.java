@@ -1,5 +1,6 @@
 package com.example.eltaxi;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -58,24 +59,21 @@ public final class NetworkRetryTask implements Runnable {
                 x4.j item = (x4.j) this.first;
                 int current = this.attempt;
                 Runnable done = (Runnable) this.callback;
-                f5.c_2 scheduler = helper.f;
+                f5.c_2 guard = helper.f;
                 try {
                     e5.d_2 source = helper.c;
                     // A null source throws here, outside the catch below, yet done still runs.
                     Objects.requireNonNull(source);
-                    d5.e_2 wrapper = new d5.e_2(source, 1);
-                    e5.j guard = (e5.j) scheduler;
-                    guard.u(wrapper);
+                    guard.u(new d5.e_2(source, 1));
                     ConnectivityManager connectivityManager =
-                            (ConnectivityManager) helper.a_3.getSystemService("connectivity");
+                            (ConnectivityManager) helper.a_3.getSystemService(Context.CONNECTIVITY_SERVICE);
                     NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                     // With no active network the info is null, so it is tested before isConnected.
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                         helper.a(item, current);
                     } else {
                         // No connection: hand the item back for a later attempt
-                        d5.f_2 retry = new d5.f_2(helper, item, current);
-                        ((e5.j) scheduler).u(retry);
+                        guard.u(new d5.f_2(helper, item, current));
                     }
 
                 } catch (f5.a_2 ex) {
