@@ -81,7 +81,7 @@ public class Entezar extends AppCompatActivity {
     }
 
     /**
-     * Entezar's timer task: every 5 s its UI-thread half asks the travel's status.
+     * The timer task: every 5 s its UI-thread half asks the travel's status.
      */
     static final class StatusPoller extends TimerTask implements Response.Listener<String> {
 

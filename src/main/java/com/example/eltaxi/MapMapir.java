@@ -298,7 +298,7 @@ public class MapMapir extends AppCompatActivity implements View.OnClickListener,
     }
 
     /**
-     * MapMapir's map-move listener.
+     * The map-move listener.
      */
     static final class MoveListener implements MapView.OnMoveListener {
 
@@ -320,7 +320,7 @@ public class MapMapir extends AppCompatActivity implements View.OnClickListener,
     }
 
     /**
-     * MapMapir's map-tap receiver.
+     * The map-tap receiver.
      */
     static final class TapListener implements MapView.OnTapListener {
 

@@ -323,7 +323,7 @@ public class Map_ops extends AppCompatActivity implements View.OnClickListener, 
     }
 
     /**
-     * Map_ops's map-move listener.
+     * The map-move listener.
      */
     static final class MoveListener implements MapListener {
 
@@ -351,7 +351,7 @@ public class Map_ops extends AppCompatActivity implements View.OnClickListener, 
     }
 
     /**
-     * Map_ops's map-tap receiver.
+     * The map-tap receiver.
      */
     static final class TapReceiver implements MapEventsReceiver {
 

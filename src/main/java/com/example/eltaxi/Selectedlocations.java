@@ -168,7 +168,7 @@ public class Selectedlocations extends AppCompatActivity {
     }
 
     /**
-     * Selectedlocations's map-move listener.
+     * The map-move listener.
      */
     static final class MoveListener implements MapListener {
 

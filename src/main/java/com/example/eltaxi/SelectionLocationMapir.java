@@ -190,7 +190,7 @@ public class SelectionLocationMapir extends AppCompatActivity {
     }
 
     /**
-     * SelectionLocationMapir's map-move listener.
+     * The map-move listener.
      */
     static final class MoveListener implements MapView.OnMoveListener {
 

@@ -200,7 +200,7 @@ public class Test_mapir extends AppCompatActivity {
     }
 
     /**
-     * Test_mapir's map-move listener.
+     * The map-move listener.
      */
     static final class MoveListener implements MapView.OnMoveListener {
 
