@@ -58,12 +58,13 @@ public class BarManager {
         }
     }
 
-    /** -2 stays until dismissed, -1 is short (1.5 s), 0 long (2.75 s), anything above is in milliseconds. */
+    /** Indefinite stays until dismissed, short is 1.5 s, long 2.75 s, anything above 0 is in milliseconds. */
     public void scheduleTimeout(BarRecord record) {
-        if (record.duration == -2) {
+        if (record.duration == BaseTransientBottomBar.LENGTH_INDEFINITE) {
             return;
         }
-        int ms = record.duration > 0 ? record.duration : record.duration == -1 ? 1500 : 2750;
+        int ms = record.duration > 0 ? record.duration
+                : record.duration == BaseTransientBottomBar.LENGTH_SHORT ? 1500 : 2750;
         handler.removeCallbacksAndMessages(record);
         handler.sendMessageDelayed(Message.obtain(handler, 0, record), ms);
     }
